@@ -1,0 +1,103 @@
+package com.norverio.air.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.norverio.air.R;
+import com.norverio.air.widget.AdjustHeighGridView;
+import com.norverio.air.widget.InterceptTouchColumnChartView;
+
+/**
+ * Binds R.layout.air_fragment_chart_mutli_comparison_month: a column chart, a grid and a text
+ * view. The constructor is private, so instances come only from bind with all fields non-null.
+ */
+public final class AirFragmentChartMutliComparisonMonthBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final InterceptTouchColumnChartView chart1Column;
+
+  @NonNull
+  public final AdjustHeighGridView totalLv;
+
+  @NonNull
+  public final TextView tvChart1NoData;
+
+  private AirFragmentChartMutliComparisonMonthBinding(@NonNull RelativeLayout rootView,
+      @NonNull InterceptTouchColumnChartView chart1Column, @NonNull AdjustHeighGridView totalLv,
+      @NonNull TextView tvChart1NoData) {
+    this.rootView = rootView;
+    this.chart1Column = chart1Column;
+    this.totalLv = totalLv;
+    this.tvChart1NoData = tvChart1NoData;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AirFragmentChartMutliComparisonMonthBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With a null parent, the root's layout_ attributes are not resolved against any parent.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AirFragmentChartMutliComparisonMonthBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater is never told to attach; the addView below does it, once. parent still shapes
+    // the root's layout params.
+    View root = inflater.inflate(R.layout.air_fragment_chart_mutli_comparison_month, parent, false);
+    if (attachToParent) {
+      // Precondition: parent is non-null when attachToParent is true; otherwise
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AirFragmentChartMutliComparisonMonthBinding bind(@NonNull View rootView) {
+    // Looks up each required child in turn; the first one missing is reported by its id.
+    int id;
+    missingId: {
+      id = R.id.chart1_column;
+      // The chart here is the com.norverio.air.widget class, not the chart_new one. Another class under
+      // this id throws ClassCastException.
+      InterceptTouchColumnChartView chart1Column = ViewBindings.findChildViewById(rootView, id);
+      if (chart1Column == null) {
+        break missingId;
+      }
+
+      id = R.id.total_lv;
+      AdjustHeighGridView totalLv = ViewBindings.findChildViewById(rootView, id);
+      if (totalLv == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_chart1_no_data;
+      TextView tvChart1NoData = ViewBindings.findChildViewById(rootView, id);
+      if (tvChart1NoData == null) {
+        break missingId;
+      }
+
+      // ClassCastException if the inflated root is not a RelativeLayout.
+      return new AirFragmentChartMutliComparisonMonthBinding((RelativeLayout) rootView,
+          chart1Column, totalLv, tvChart1NoData);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,100 @@
+package com.norverio.air.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.norverio.air.R;
+import com.norverio.air.widget.AdjustHeighGridView;
+import com.norverio.air.widget.InterceptTouchColumnChartView;
+
+/**
+ * Binds air_fragment_chart_mutli_comparison_year. All three child views must exist under the root,
+ * or bind throws and no instance is made.
+ */
+public final class AirFragmentChartMutliComparisonYearBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final InterceptTouchColumnChartView chart1Column;
+
+  @NonNull
+  public final AdjustHeighGridView totalLv;
+
+  @NonNull
+  public final TextView tvChart1NoData;
+
+  private AirFragmentChartMutliComparisonYearBinding(@NonNull RelativeLayout rootView,
+      @NonNull InterceptTouchColumnChartView chart1Column, @NonNull AdjustHeighGridView totalLv,
+      @NonNull TextView tvChart1NoData) {
+    this.rootView = rootView;
+    this.chart1Column = chart1Column;
+    this.totalLv = totalLv;
+    this.tvChart1NoData = tvChart1NoData;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AirFragmentChartMutliComparisonYearBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Without a parent, the root keeps no layout params from the XML and stays detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AirFragmentChartMutliComparisonYearBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false here and adding by hand means the root view, not the parent, is handed to
+    // bind. A true attachToParent with a null parent ends in a NullPointerException from addView.
+    View root = inflater.inflate(R.layout.air_fragment_chart_mutli_comparison_year, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AirFragmentChartMutliComparisonYearBinding bind(@NonNull View rootView) {
+    // A missing view breaks out with its id, which names it in the error below.
+    int id;
+    missingId: {
+      id = R.id.chart1_column;
+      InterceptTouchColumnChartView chart1Column = ViewBindings.findChildViewById(rootView, id);
+      if (chart1Column == null) {
+        break missingId;
+      }
+
+      id = R.id.total_lv;
+      AdjustHeighGridView totalLv = ViewBindings.findChildViewById(rootView, id);
+      if (totalLv == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_chart1_no_data;
+      TextView tvChart1NoData = ViewBindings.findChildViewById(rootView, id);
+      if (tvChart1NoData == null) {
+        break missingId;
+      }
+
+      // rootView has to be the layout's RelativeLayout root; any other view type fails this cast
+      // after the lookups succeed.
+      return new AirFragmentChartMutliComparisonYearBinding((RelativeLayout) rootView, chart1Column,
+          totalLv, tvChart1NoData);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
