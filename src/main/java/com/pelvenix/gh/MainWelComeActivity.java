@@ -27,7 +27,7 @@ public class MainWelComeActivity extends AppCompatActivity implements ILoginView
     private int userType;
     TextView tv_app_version;
     SharedPreferences sharedPreferences;
-    String ACCOUNT_TYPE = "ACCOUNT_TYPE";
+    String ACCOUNT_TYPE = "UserType";
     private Handler handler = new Handler();
 
     @Override

@@ -1,0 +1,4 @@
+package com.pelvenix.operation.expcetion;
+
+public class EditUserException extends Exception {
+}

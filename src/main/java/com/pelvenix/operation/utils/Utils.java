@@ -1,0 +1,60 @@
+package com.pelvenix.operation.utils;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import com.hjq.toast.ToastUtils;
+import com.pelvenix.operation.AppContextB;
+
+import java.util.Locale;
+
+public class Utils {
+    // 1: signed in as an installer (B), 2: as an end user (C)
+    private static int loginType;
+
+    public static int getLoginType() {
+        return loginType;
+    }
+
+    public static void setLoginType(int type) {
+        loginType = type;
+    }
+
+    public static String getPackageVersionName() {
+        Context context = AppContextB.getInstance();
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    public static boolean isChineseEnv() {
+        return "zh".equals(Locale.getDefault().getLanguage());
+    }
+
+    public static boolean isZh(Context context) {
+        return "zh".equals(context.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    public static boolean isNetworkConnected(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    /** Shows a message from the server; safe off the main thread. */
+    public static void handleToast(String msg) {
+        ToastUtils.show(msg);
+    }
+
+    public static void toast(int resId) {
+        ToastUtils.show(resId);
+    }
+
+    public static void toastShort(int resId) {
+        ToastUtils.show(resId);
+    }
+}
