@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
 import com.norverio.air.R;
-import com.norverio.air.widget.NoScrollViewPager;
+import com.pelvenix.operation.widget.NoScrollViewPager;
 
 /**
  * Binds the air_activity_load_monitoring layout, whose root is a LinearLayout holding the tab

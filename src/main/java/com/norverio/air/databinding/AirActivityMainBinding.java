@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.norverio.air.R;
-import com.norverio.air.widget.UnScrollableViewPager;
+import com.pelvenix.operation.widget.UnScrollableViewPager;
 
 /**
  * Binds air_activity_main. The RelativeLayout root is also exposed as mainActivity, and the

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.norverio.air.R;
-import com.norverio.air.widget.KeyboardRelativeLayout;
+import com.pelvenix.operation.widget.KeyboardRelativeLayout;
 
 /**
  * Holds the views of air_activity_register_plant. The root itself doubles as rlForm, so the layout

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.norverio.air.R;
-import com.norverio.air.widget.UnScrollableViewPager;
+import com.pelvenix.operation.widget.UnScrollableViewPager;
 
 /**
  * Holds the tab screen's views. The root must be a RelativeLayout, or the cast in bind throws.

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.norverio.air.R;
-import com.norverio.air.widget.KeyboardRelativeLayout;
+import com.pelvenix.operation.widget.KeyboardRelativeLayout;
 
 /**
  * Binding for air_activity_update_plant. Its root KeyboardRelativeLayout is also exposed as

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.norverio.air.R;
-import com.norverio.air.ui.banner.view.BannerViewPager;
+import com.pelvenix.operation.ui.banner.view.BannerViewPager;
 
 /**
  * Holds the RelativeLayout root and seven child views of the air_banner layout. bind throws rather

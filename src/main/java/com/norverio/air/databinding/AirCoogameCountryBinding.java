@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.norverio.air.R;
-import com.norverio.air.utils.CountryCodeTools.SideBar;
+import com.pelvenix.operation.utils.CountryCodeTools.SideBar;
 
 /**
  * Holds the LinearLayout root and the search field, clear icon, list, SideBar and country_dialog

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.norverio.air.R;
-import com.norverio.air.widget.ProgressWebView;
+import com.pelvenix.operation.widget.ProgressWebView;
 
 /**
  * Binding for R.layout.air_dialog_refund_agreement. refundWebview is this module's

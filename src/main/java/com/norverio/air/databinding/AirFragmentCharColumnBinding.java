@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.norverio.air.R;
-import com.norverio.air.widget.AdjustHeighGridView;
-import com.norverio.air.widget.InterceptTouchColumnChartView;
+import com.pelvenix.operation.widget.AdjustHeighGridView;
+import com.norverio.air.chart_new.widget.InterceptTouchColumnChartView;
 
 /**
  * Binds R.layout.air_fragment_char_column. The constructor is private, so instances come only from

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.norverio.air.R;
 import com.norverio.air.chart_new.widget.InterceptTouchColumnChartView;
-import com.norverio.air.widget.AdjustHeighGridView;
+import com.pelvenix.operation.widget.AdjustHeighGridView;
 
 /**
  * Binds R.layout.air_fragment_char_column_new. This layout binds only the chart and the grid;

@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.norverio.air.R;
-import com.norverio.air.widget.AdjustHeighGridView;
-import com.norverio.air.widget.InterceptTouchLineChartView;
+import com.pelvenix.operation.widget.AdjustHeighGridView;
+import com.norverio.air.chart_new.widget.InterceptTouchLineChartView;
 
 /**
  * Binds R.layout.air_fragment_chart_line: a line chart, a grid and a text view. The constructor is

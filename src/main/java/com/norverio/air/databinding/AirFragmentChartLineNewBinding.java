@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.norverio.air.R;
 import com.norverio.air.chart_new.widget.InterceptTouchLineChartView;
-import com.norverio.air.widget.AdjustHeighGridView;
+import com.pelvenix.operation.widget.AdjustHeighGridView;
 
 /**
  * Binds R.layout.air_fragment_chart_line_new. All seven children are required, so the layout must

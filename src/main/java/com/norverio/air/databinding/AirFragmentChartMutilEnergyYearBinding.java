@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.norverio.air.R;
-import com.norverio.air.widget.InterceptTouchColumnChartView;
+import com.norverio.air.chart_new.widget.InterceptTouchColumnChartView;
 
 /**
  * Binds R.layout.air_fragment_chart_mutil_energy_year. chart1Line is an

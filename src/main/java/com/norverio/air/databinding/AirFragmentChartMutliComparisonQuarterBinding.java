@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.norverio.air.R;
-import com.norverio.air.widget.AdjustHeighGridView;
-import com.norverio.air.widget.InterceptTouchColumnChartView;
+import com.pelvenix.operation.widget.AdjustHeighGridView;
+import com.norverio.air.chart_new.widget.InterceptTouchColumnChartView;
 
 /**
  * Binds the views of air_fragment_chart_mutli_comparison_quarter. An instance exists only after

@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.norverio.air.R;
-import com.norverio.air.widget.AdjustHeighGridView;
-import com.norverio.air.widget.InterceptTouchColumnChartView;
+import com.pelvenix.operation.widget.AdjustHeighGridView;
+import com.norverio.air.chart_new.widget.InterceptTouchColumnChartView;
 
 /**
  * Binds air_fragment_column_month_comparison. It holds the same chart1_column, total_lv and

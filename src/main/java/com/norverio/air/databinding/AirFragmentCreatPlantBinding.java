@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.norverio.air.R;
-import com.norverio.air.widget.ListViewForScrollView;
+import com.pelvenix.operation.widget.ListViewForScrollView;
 
 /**
  * Binds air_fragment_creat_plant. All five views are required, and bind fails on the first one it

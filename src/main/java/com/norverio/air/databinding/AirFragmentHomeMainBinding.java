@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.norverio.air.R;
-import com.norverio.air.widget.NoScrollViewPager;
+import com.pelvenix.operation.widget.NoScrollViewPager;
 
 /**
  * Binds air_fragment_home_main. Its only child view is a NoScrollViewPager.

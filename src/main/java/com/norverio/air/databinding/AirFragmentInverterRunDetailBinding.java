@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.norverio.air.R;
-import com.norverio.air.widget.ListViewForScrollView;
+import com.pelvenix.operation.widget.ListViewForScrollView;
 
 /**
  * Binds the run-detail layout. The root must be a NestedScrollView, and all five child views must

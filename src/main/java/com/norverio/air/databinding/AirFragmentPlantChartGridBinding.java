@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
 import com.norverio.air.R;
-import com.norverio.air.widget.WrapContentHeightViewPager;
+import com.pelvenix.operation.widget.WrapContentHeightViewPager;
 
 /**
  * Typed handles to the children of air_fragment_plant_chart_grid. Instances come only from bind,

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
 import com.norverio.air.R;
-import com.norverio.air.widget.WrapContentHeightViewPager;
+import com.pelvenix.operation.widget.WrapContentHeightViewPager;
 
 /**
  * Holds direct references to the views with ids in air_fragment_plant_chart_mutil, looked up once

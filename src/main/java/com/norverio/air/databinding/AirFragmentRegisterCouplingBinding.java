@@ -17,8 +17,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.norverio.air.R;
-import com.norverio.air.widget.ListViewForScrollView;
-import com.norverio.air.widget.addressselector.AddressSelector;
+import com.pelvenix.operation.widget.ListViewForScrollView;
+import com.pelvenix.operation.widget.addressselector.AddressSelector;
 
 /**
  * Typed handles for the 21 ID'd views in air_fragment_register_coupling. Field types follow the

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.norverio.air.R;
-import com.norverio.air.widget.addressselector.AddressSelector;
+import com.pelvenix.operation.widget.addressselector.AddressSelector;
 
 /**
  * Holds the views of the air_fragment_register_grid_plant layout. Instances come only from bind(),

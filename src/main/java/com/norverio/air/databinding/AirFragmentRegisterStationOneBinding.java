@@ -17,8 +17,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.norverio.air.R;
-import com.norverio.air.widget.PointLimitEditText;
-import com.norverio.air.widget.addressselector.AddressSelector;
+import com.pelvenix.operation.widget.PointLimitEditText;
+import com.pelvenix.operation.widget.addressselector.AddressSelector;
 
 /**
  * Holds the views of the air_fragment_register_station_one layout. The root must be a FrameLayout,

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.norverio.air.R;
-import com.norverio.air.widget.addressselector.AddressSelector;
+import com.pelvenix.operation.widget.addressselector.AddressSelector;
 
 /**
  * Binding for R.layout.air_fragment_register_storage. A successful bind leaves every field

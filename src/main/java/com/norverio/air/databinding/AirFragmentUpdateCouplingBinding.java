@@ -17,8 +17,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.norverio.air.R;
-import com.norverio.air.widget.ListViewForScrollView;
-import com.norverio.air.widget.addressselector.AddressSelector;
+import com.pelvenix.operation.widget.ListViewForScrollView;
+import com.pelvenix.operation.widget.addressselector.AddressSelector;
 
 /**
  * Binding for R.layout.air_fragment_update_coupling. A successful bind leaves every field

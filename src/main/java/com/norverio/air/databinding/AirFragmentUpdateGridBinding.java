@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.norverio.air.R;
-import com.norverio.air.widget.addressselector.AddressSelector;
+import com.pelvenix.operation.widget.addressselector.AddressSelector;
 
 /**
  * A view binding class that allows you to safely access views within the layout.

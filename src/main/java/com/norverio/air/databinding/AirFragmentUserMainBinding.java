@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.norverio.air.R;
-import com.norverio.air.widget.CircleImageView;
+import com.pelvenix.operation.widget.CircleImageView;
 
 /**
  * A view binding class that allows you to safely access views within the layout.

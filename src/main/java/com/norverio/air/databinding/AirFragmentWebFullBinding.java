@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.norverio.air.R;
-import com.norverio.air.widget.ProgressWebView;
+import com.pelvenix.operation.widget.ProgressWebView;
 
 /**
  * A view binding class that allows you to safely access views within the layout.

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.norverio.air.R;
-import com.norverio.air.widget.ProgressWebView;
+import com.pelvenix.operation.widget.ProgressWebView;
 
 /**
  * Typed handle on the views of air_fragment_webview; every field is non-null once bind returns.

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.norverio.air.R;
-import com.norverio.air.widget.ChartBatteryBar;
+import com.pelvenix.operation.widget.ChartBatteryBar;
 
 /**
  * Binding for air_layout_chart_battery_bar. It holds two ChartBatteryBar views and six TextViews,

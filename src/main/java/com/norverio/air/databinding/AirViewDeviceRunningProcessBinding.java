@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.norverio.air.R;
-import com.norverio.air.widget.DashView;
+import com.pelvenix.operation.widget.DashView;
 
 /**
  * Holds the views of air_view_device_running_process. Every field is non-null because bind()

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.norverio.air.R;
-import com.norverio.air.widget.DashView;
+import com.pelvenix.operation.widget.DashView;
 
 /**
  * Binds the root and eighteen looked-up views of air_view_grid_sys_run_data. Instances come only

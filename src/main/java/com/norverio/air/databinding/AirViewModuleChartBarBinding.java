@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.norverio.air.R;
-import com.norverio.air.widget.InterceptTouchColumnChartView;
+import com.norverio.air.chart_new.widget.InterceptTouchColumnChartView;
 
 /**
  * Binding for the bar chart module view. The chart and its no-data text must both be present.

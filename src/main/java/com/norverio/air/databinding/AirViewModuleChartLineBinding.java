@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.norverio.air.R;
-import com.norverio.air.widget.InterceptTouchLineChartView;
+import com.norverio.air.chart_new.widget.InterceptTouchLineChartView;
 
 /**
  * Binding for the line chart module view. The chart and its no-data text must both be present.

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.norverio.air.R;
-import com.norverio.air.widget.ListViewForScrollView;
+import com.pelvenix.operation.widget.ListViewForScrollView;
 
 /**
  * Holds typed references to the views of the update dialog layout. Every field is non-null,

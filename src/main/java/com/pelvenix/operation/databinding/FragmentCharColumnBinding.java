@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.pelvenix.operation.R;
 import com.pelvenix.operation.widget.AdjustHeighGridView;
-import com.pelvenix.operation.widget.InterceptTouchColumnChartView;
+import com.norverio.air.chart_new.widget.InterceptTouchColumnChartView;
 
 /**
  * Holds typed handles to the views of R.layout.fragment_char_column. All fields are non-null once

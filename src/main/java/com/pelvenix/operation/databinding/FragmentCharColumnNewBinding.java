@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelvenix.operation.R;
-import com.pelvenix.operation.ui.chart_new.widget.InterceptTouchColumnChartView;
+import com.norverio.air.chart_new.widget.InterceptTouchColumnChartView;
 import com.pelvenix.operation.widget.AdjustHeighGridView;
 
 /**

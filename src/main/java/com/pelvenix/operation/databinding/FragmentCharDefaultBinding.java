@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelvenix.operation.R;
-import com.pelvenix.operation.widget.InterceptTouchLineChartView;
+import com.norverio.air.chart_new.widget.InterceptTouchLineChartView;
 
 /**
  * Holds the single chart view of R.layout.fragment_char_default, non-null once bind returns.

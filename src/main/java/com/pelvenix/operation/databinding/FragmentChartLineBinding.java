@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.pelvenix.operation.R;
 import com.pelvenix.operation.widget.AdjustHeighGridView;
-import com.pelvenix.operation.widget.InterceptTouchLineChartView;
+import com.norverio.air.chart_new.widget.InterceptTouchLineChartView;
 
 /**
  * Holds typed handles to the views of R.layout.fragment_chart_line. The chart type is the one from

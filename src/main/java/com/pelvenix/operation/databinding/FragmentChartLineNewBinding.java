@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelvenix.operation.R;
-import com.pelvenix.operation.ui.chart_new.widget.InterceptTouchLineChartView;
+import com.norverio.air.chart_new.widget.InterceptTouchLineChartView;
 import com.pelvenix.operation.widget.AdjustHeighGridView;
 
 /**

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.pelvenix.operation.R;
-import com.pelvenix.operation.widget.InterceptTouchLineChartView;
+import com.norverio.air.chart_new.widget.InterceptTouchLineChartView;
 
 /**
  * Binds fragment_chart_mutil_efficiency_day; each field is non-null once bind returns.

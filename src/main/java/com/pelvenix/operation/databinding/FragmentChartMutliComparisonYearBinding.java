@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.pelvenix.operation.R;
 import com.pelvenix.operation.widget.AdjustHeighGridView;
-import com.pelvenix.operation.widget.InterceptTouchColumnChartView;
+import com.norverio.air.chart_new.widget.InterceptTouchColumnChartView;
 
 /**
  * Binds fragment_chart_mutli_comparison_year. Every field is non-null once an instance exists,

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.pelvenix.operation.R;
 import com.pelvenix.operation.widget.AdjustHeighGridView;
-import com.pelvenix.operation.widget.InterceptTouchColumnChartView;
+import com.norverio.air.chart_new.widget.InterceptTouchColumnChartView;
 
 /**
  * Holds the views of fragment_chart_total_energy. Fields are final and are filled only after every

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.pelvenix.operation.R;
 import com.pelvenix.operation.widget.AdjustHeighGridView;
-import com.pelvenix.operation.widget.InterceptTouchColumnChartView;
+import com.norverio.air.chart_new.widget.InterceptTouchColumnChartView;
 
 /**
  * View binding for fragment_column_month_comparison. An instance exists only when the chart, the

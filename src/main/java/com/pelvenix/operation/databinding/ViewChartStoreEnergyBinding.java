@@ -15,8 +15,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.pelvenix.operation.R;
 import com.pelvenix.operation.widget.ChartStoreColumnView;
-import com.pelvenix.operation.widget.InterceptTouchColumnChartView;
-import com.pelvenix.operation.widget.InterceptTouchLineChartView;
+import com.norverio.air.chart_new.widget.InterceptTouchColumnChartView;
+import com.norverio.air.chart_new.widget.InterceptTouchLineChartView;
 
 /**
  * Binds R.layout.view_chart_store_energy: the LinearLayout root plus sixteen required views. The
