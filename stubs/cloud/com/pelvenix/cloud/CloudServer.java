@@ -34,7 +34,7 @@ public class CloudServer {
     /** All that the server knows: the data file's content, changed by the requests. */
     public final JsonObject data;
     /** Signed-in users by token. */
-    private final Map<String, JsonObject> sessions = new HashMap<>();
+    final Map<String, JsonObject> sessions = new HashMap<>();
     /** Every request, as path and parameters, for tests that check what the app sent. */
     public final List<Map<String, String>> requests = new CopyOnWriteArrayList<>();
 
@@ -43,6 +43,7 @@ public class CloudServer {
                 CloudServer.class.getResourceAsStream("/cloud-data.json"), StandardCharsets.UTF_8)).getAsJsonObject();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         on("/api/user/login", this::login);
+        UserEndpoints.register(this);
         server.start();
     }
 
@@ -121,6 +122,11 @@ public class CloudServer {
         }
     }
 
+    /** The MD5 that the app sends for the user's password; a changed password is kept only as its MD5. */
+    static String passwordMd5(JsonObject user) {
+        return user.has("passwordMd5") ? user.get("passwordMd5").getAsString() : md5(user.get("password").getAsString());
+    }
+
     /** An answer with the given error code and message. */
     public static JsonObject error(String code, String message) {
         JsonObject answer = new JsonObject();
@@ -131,13 +137,14 @@ public class CloudServer {
 
     private Object login(Map<String, String> params) {
         JsonObject user = user(params.getOrDefault("loginName", ""));
-        if (user == null || !md5(user.get("password").getAsString()).equals(params.get("password"))) {
+        if (user == null || !passwordMd5(user).equals(params.get("password"))) {
             return error("10001", "");
         }
         String token = UUID.randomUUID().toString();
         sessions.put(token, user);
         JsonObject bean = user.deepCopy();
         bean.remove("password");
+        bean.remove("passwordMd5");
         bean.remove("clientType");
         JsonObject answer = error("0", "");
         answer.addProperty("token", token);

@@ -1,14 +1,52 @@
 package com.pelvenix.operation.api;
 
+import com.google.gson.JsonObject;
 import com.pelvenix.operation.api.response.LoginResponse;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
+import rx.Observable;
 
 public interface JsonApiOperationService {
     @FormUrlEncoded
     @POST("api/user/login")
     Call<LoginResponse> login(@Field("loginName") String loginName, @Field("password") String md5Password);
+
+    // The settings screens' requests: each answers errorCode "0" on success, or an errorMsg.
+    @FormUrlEncoded
+    @POST("api/user/loginOut")
+    Observable<JsonObject> loginOut(@Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("api/user/editPassword")
+    Observable<JsonObject> editPassword(@Field("token") String token, @Field("oldPassword") String md5OldPassword,
+                                        @Field("password") String md5Password);
+
+    @FormUrlEncoded
+    @POST("api/user/updateNickName")
+    Observable<JsonObject> updateNickName(@Field("token") String token, @Field("nickName") String nickName);
+
+    /** Sends a verification code to an email address or a phone number. */
+    @FormUrlEncoded
+    @POST("api/user/sendCode")
+    Observable<JsonObject> sendCode(@Field("token") String token, @Field("to") String to);
+
+    @FormUrlEncoded
+    @POST("api/user/editEmail")
+    Observable<JsonObject> editEmail(@Field("token") String token, @Field("email") String email, @Field("code") String code);
+
+    @FormUrlEncoded
+    @POST("api/user/editPhone")
+    Observable<JsonObject> editPhone(@Field("token") String token, @Field("phone") String phone, @Field("code") String code);
+
+    /** Answers "alarmPush": "1" when alarms are pushed to the user, else "0". */
+    @FormUrlEncoded
+    @POST("api/user/getAlarmPush")
+    Observable<JsonObject> getAlarmPush(@Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("api/user/setAlarmPush")
+    Observable<JsonObject> setAlarmPush(@Field("token") String token, @Field("alarmPush") String alarmPush);
 }

@@ -1,6 +1,9 @@
 package com.pelvenix.operation.api;
 
+import com.google.gson.JsonObject;
+import com.pelvenix.operation.R;
 import com.pelvenix.operation.base.ApiConstants;
+import com.pelvenix.operation.utils.Utils;
 
 import java.util.concurrent.TimeUnit;
 
@@ -8,6 +11,11 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
+import rx.Observable;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.schedulers.Schedulers;
 
 public class JsonHttpClient {
     private static JsonHttpClient instance;
@@ -30,6 +38,20 @@ public class JsonHttpClient {
             jsonApiOperationService = retrofit().create(JsonApiOperationService.class);
         }
         return jsonApiOperationService;
+    }
+
+    /**
+     * Runs a request in the background and hands a successful answer to onSuccess on the main
+     * thread; a refusal or a failed request is shown as a toast.
+     */
+    public static Subscription request(Observable<JsonObject> request, Action1<JsonObject> onSuccess) {
+        return request.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(answer -> {
+                    if (Utils.isSuccess(answer)) {
+                        onSuccess.call(answer);
+                    }
+                }, e -> Utils.toast(R.string.request_failed));
     }
 
     private static Retrofit retrofit() {

@@ -1,5 +1,8 @@
 package com.pelvenix.operation.manager;
 
+import android.content.Context;
+
+import com.pelvenix.operation.AppContextB;
 import com.pelvenix.operation.model.User;
 
 /** The signed-in installer. */
@@ -17,5 +20,12 @@ public class AuthManager {
 
     public void setUser(User user) {
         this.user = user;
+    }
+
+    /** Ends the session: no user, and no saved password or account type for the automatic sign-in. */
+    public void logout() {
+        user = null;
+        AppContextB.getInstance().getSharedPreferences("Global", Context.MODE_PRIVATE).edit()
+                .remove("password").remove("UserType").apply();
     }
 }

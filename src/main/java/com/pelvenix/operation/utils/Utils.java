@@ -1,12 +1,17 @@
 package com.pelvenix.operation.utils;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import com.google.gson.JsonObject;
 import com.hjq.toast.ToastUtils;
+import com.pelvenix.gh.CommonLoginActivity;
 import com.pelvenix.operation.AppContextB;
+import com.pelvenix.operation.R;
+import com.pelvenix.operation.manager.AuthManager;
 
 import java.util.Locale;
 
@@ -56,5 +61,30 @@ public class Utils {
 
     public static void toastShort(int resId) {
         ToastUtils.show(resId);
+    }
+
+    /** True for the demo account (login name "demo"), whose settings may not be edited. */
+    public static boolean isDemo() {
+        return AuthManager.getInstance().getUser() != null
+                && "demo".equalsIgnoreCase(AuthManager.getInstance().getUser().getLoginName());
+    }
+
+    /** Opens the sign-in screen of the app shell. */
+    public static void startToCommonLoginActivity(Context context) {
+        context.startActivity(new Intent(context, CommonLoginActivity.class));
+    }
+
+    /** True when the server's answer has error code "0"; otherwise shows its message (or a failure). */
+    public static boolean isSuccess(JsonObject answer) {
+        if ("0".equals(answer.get("errorCode").getAsString())) {
+            return true;
+        }
+        String msg = answer.has("errorMsg") ? answer.get("errorMsg").getAsString() : "";
+        if (msg.isEmpty()) {
+            toast(R.string.request_failed);
+        } else {
+            handleToast(msg);
+        }
+        return false;
     }
 }

@@ -3,6 +3,10 @@ package com.pelvenix.operation.utils;
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.pelvenix.operation.R;
 
 public class ViewUtils {
     /** Lays the content under a transparent status bar. */
@@ -10,5 +14,13 @@ public class ViewUtils {
         activity.getWindow().getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
+    }
+
+    /** Shows the title in the screen's view_title_bar, whose first icon closes the screen. */
+    public static void initTitleBar(Activity activity, int titleRes) {
+        ((TextView) activity.findViewById(R.id.tv_title)).setText(titleRes);
+        ImageView close = activity.findViewById(R.id.iv_action_1);
+        close.setImageResource(R.drawable.ic_exit);
+        close.setOnClickListener(v -> activity.finish());
     }
 }

@@ -1,14 +1,20 @@
 package com.pelvenix.operation.ui.activity;
 
 import android.os.Bundle;
+import android.view.View;
+import android.widget.TabWidget;
 import android.widget.TextView;
 
 import com.pelvenix.operation.R;
 import com.pelvenix.operation.base.BaseActivity;
 import com.pelvenix.operation.manager.AuthManager;
 
-/** The installer's home. */
-public class MainActivity extends BaseActivity {
+/** The installer's home: its bar's entries open the plant list, plant transfer, the multi-plant charts and settings. */
+public class MainActivity extends BaseActivity implements View.OnClickListener {
+    /** The entry last chosen in the bar; sign-out puts it back to the first. */
+    public static int currPosition = 0;
+    private TabWidget tabs;
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_main;
@@ -16,6 +22,28 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void initViews(Bundle savedInstanceState) {
+        tabs = findViewById(android.R.id.tabs);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            tabs.getChildAt(i).setOnClickListener(this);
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // the name may have been changed in settings
         ((TextView) findViewById(R.id.tv_title)).setText(AuthManager.getInstance().getUser().getName());
+        tabs.setCurrentTab(currPosition);
+    }
+
+    @Override
+    public void onClick(View view) {
+        currPosition = tabs.indexOfChild(view);
+        tabs.setCurrentTab(currPosition);
+        switch (view.getId()) {
+            case R.id.tab_setting:
+                SettingActivity.launch(this);
+                break;
+        }
     }
 }
