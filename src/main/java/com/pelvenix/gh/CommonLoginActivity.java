@@ -17,6 +17,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.norverio.connection.ble.activity.BleConnectActivity;
 import com.pelvenix.operation.base.BaseActivity;
 import com.pelvenix.operation.model.LoginAccount;
 import com.pelvenix.operation.sp.GlobalSharedPreference;
@@ -96,6 +97,9 @@ public class CommonLoginActivity extends BaseActivity implements ILoginView {
                         ? HideReturnsTransformationMethod.getInstance() : PasswordTransformationMethod.getInstance());
                 etPassword.setSelection(etPassword.getText().length());
                 iv_pass.setImageResource(passwordShown ? R.drawable.ic_pass_show : R.drawable.ic_pass_hide);
+                break;
+            case R.id.btn_local_connect:
+                BleConnectActivity.launch(this);
                 break;
             case R.id.tv_back:
                 MainActivity.launch(this);

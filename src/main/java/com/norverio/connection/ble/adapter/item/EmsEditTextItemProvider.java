@@ -1,0 +1,23 @@
+package com.norverio.connection.ble.adapter.item;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.norverio.connection.R;
+
+/** A row with a label and an edit box. */
+public class EmsEditTextItemProvider extends BaseInfoItemProvider {
+    @Override
+    public int getLayoutId() {
+        return R.layout.local_layout_item_ems_edit_text;
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, InfoItem data) {
+        helper.setText(R.id.tv_tip, data.tip);
+        bindEdit(helper.getView(R.id.et_content), data);
+    }
+
+    @Override
+    public int getItemViewType() {
+        return 220;
+    }
+}

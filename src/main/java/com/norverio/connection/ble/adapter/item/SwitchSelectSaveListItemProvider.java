@@ -1,0 +1,24 @@
+package com.norverio.connection.ble.adapter.item;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.norverio.connection.R;
+
+/** A row with a label, a switch and the value. */
+public class SwitchSelectSaveListItemProvider extends BaseInfoItemProvider {
+    @Override
+    public int getLayoutId() {
+        return R.layout.local_layout_item_switch_select_save_list;
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, InfoItem data) {
+        helper.setText(R.id.tv_tip, data.tip)
+                .setText(R.id.tv_content, data.content);
+        bindSwitch(helper.getView(R.id.sw_check), data);
+    }
+
+    @Override
+    public int getItemViewType() {
+        return 7;
+    }
+}

@@ -1,0 +1,311 @@
+package com.norverio.connection;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.Switch;
+import android.widget.TextView;
+import android.widget.TimePicker;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.norverio.connection.ble.BleManager;
+import com.norverio.connection.ble.activity.BleBasicInfoActivity;
+import com.norverio.connection.ble.activity.BleConnectActivity;
+import com.norverio.connection.ble.activity.BleDataManager;
+import com.norverio.connection.ble.activity.BleStoreInitActivity;
+import com.norverio.connection.common.param.BleStoreParam;
+import com.norverio.connection.utils.DeviceTypeUtil;
+import com.pelvenix.device.StorageInverter;
+import com.pelvenix.gh.AppTestBase;
+import com.pelvenix.gh.CommonLoginActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Local connection through the real screens: sign-in, connect, the set-up wizard, the device screen, against the stand-in inverter. */
+@RunWith(RobolectricTestRunner.class)
+public class LocalConnectionTest extends AppTestBase {
+    private int devices;
+
+    @Before
+    public void grantBluetooth() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN,
+                Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    @After
+    public void forgetDevice() {
+        BleManager.getInstance().disconnectAllDevice();
+        BleDataManager.getInstance().logout();
+    }
+
+    private StorageInverter device(int type, int funFlag, String sn) {
+        StorageInverter device = new StorageInverter(sn, String.format("00:11:22:33:44:%02X", ++devices));
+        device.set(0x1000, type, funFlag);
+        char[] padded = Arrays.copyOf(sn.toCharArray(), 16);
+        for (int i = 0; i < 8; i++) {
+            device.set(0x1002 + i, padded[2 * i] << 8 | padded[2 * i + 1]);
+        }
+        device.set(0x100A, 102, 215);
+        device.set(0x1020, 3, 4, 0, 2, 0);
+        device.set(0x1030, 0);
+        device.set(0x1100, 3200, -1200, 1500, 500, 76, 345);
+        device.set(BleStoreParam.BATTERY_BRAND, 1);
+        device.set(BleStoreParam.BATTERY_SET, 95, 10, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 90, 15, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 90, 15);
+        device.set(BleStoreParam.PARALLEL, 0, 0, 1);
+        device.set(BleStoreParam.AC_COUPLE, 0);
+        device.set(BleStoreParam.CHECK_DEVICE, 0, 0x12);
+        device.set(BleStoreParam.EXPORT_LIMIT, 0, 0);
+        device.set(BleStoreParam.WORK_DAYS, 0x1F, 1, 0x0800, 0x1100, 0, 0, 0, 0);
+        device.set(BleStoreParam.US_WORK_MODE, 0);
+        device.set(BleStoreParam.CHARGE_PILE, 1, 16);
+        device.set(BleStoreParam.SAFETY_STANDARD, 0);
+        device.set(BleStoreParam.METER_TYPE, 1);
+        return device;
+    }
+
+    /** Sign-in's local connection button, then the device named sn in the list. */
+    private BleStoreInitActivity connect(String sn) throws Exception {
+        CommonLoginActivity login = launch(CommonLoginActivity.class);
+        click(login, R.id.btn_local_connect);
+        BleConnectActivity scan = next(login);
+        ListView list = scan.findViewById(R.id.lv_device);
+        for (int i = 0; i < list.getCount(); i++) {
+            if (sn.equals(list.getItemAtPosition(i))) {
+                shadowOf(list).performItemClick(i);
+            }
+        }
+        return next(scan);
+    }
+
+    private static View page(BleStoreInitActivity wizard) {
+        shadowOf(getMainLooper()).idle();
+        Fragment page = wizard.getSupportFragmentManager().findFragmentById(R.id.fragment);
+        return page == null ? null : page.requireView();
+    }
+
+    private static void next(View page) {
+        page.findViewById(R.id.btn_next).performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    /** Takes each page as the device has it, to the end of the wizard; a check page with the faults it shows. */
+    private static List<String> walk(BleStoreInitActivity wizard) {
+        List<String> pages = new ArrayList<>();
+        while (!wizard.isFinishing() && pages.size() < 20) {
+            View page = page(wizard);
+            TextView result = page.findViewById(R.id.tv_result);
+            String faults = result == null ? "" : "(" + (result.getText().toString().split("Fault", -1).length - 1) + ")";
+            pages.add(wizard.getSupportFragmentManager().findFragmentById(R.id.fragment).getClass().getSimpleName() + faults);
+            next(page);
+        }
+        return pages;
+    }
+
+    @Test
+    public void wizardPagesFollowTheDeviceType() throws Exception {
+        Object[][] cases = {
+                {DeviceTypeUtil.STORE_AS1, 0, "AS1-000000000001", "BleStoreInitFragment BleStoreWorkDaysFragment BleStoreBatteryBrandFragment BleStoreCheckDeviceFragment(0)"},
+                {DeviceTypeUtil.STORE_AS1, 0, "G2-0000000000001", "BleStoreInitFragment"},
+                {DeviceTypeUtil.STORE_R6, 0, "R6-000000000001", "BleStoreInitFragment BleStoreWorkDaysFragment BleStoreBatteryBrandFragment BleStoreCheckDeviceFragment(0)"},
+                {DeviceTypeUtil.STORE_H2, 1, "H2-000000000001", "BleStoreParallelFragment AcCoupleFunFragment BleStoreBatteryBrandFragment "
+                        + "BleStoreBatterySetFragment BleStoreCheckDeviceFragment(0) BleStoreExportLimitFragment BleStoreWorkDaysFragment BleStoreInitFragment"},
+                {DeviceTypeUtil.STORE_H2_HIGH_US, 0, "US-000000000001", "BleStoreParallelFragment BleStoreBatteryBrandFragment BleStoreBatterySetFragment "
+                        + "BleStoreCheckDeviceFragment(2) BleStoreExportLimitFragment BleUsWorkModeFragment ChargePileInitFragment BleStoreInitFragment"},
+                {DeviceTypeUtil.STORE_CH2, 0, "CH2-00000000001", "BleStoreParallelFragment BleStoreBatteryBrandFragment BleStoreBatterySetFragment BleStoreBatterySetFragment "
+                        + "BleStoreCheckDeviceFragment(2) BleStoreExportLimitFragment BleStoreWorkDaysFragment ChargePileInitFragment BleStoreInitFragment"},
+                {DeviceTypeUtil.STORE_CM1, 0, "CM1-00000000001", "BleStoreBatterySetFragment BleStoreInitFragment"},
+                {DeviceTypeUtil.STORE_EMS_MULTI, 0, "EMS-00000000001", "BleStoreBatteryBrandFragment BleStoreBatterySetFragment BleStoreBatterySetFragment BleStoreInitFragment"},
+                {DeviceTypeUtil.EKD_HOME, 0, "EKD-00000000001", "BleStoreParallelAndMeterSetFragment BleStoreBatterySetFragment "
+                        + "BleStoreExportLimitFragment BleStoreWorkDaysFragment BleStoreInitFragment"},
+        };
+        for (Object[] c : cases) {
+            device((int) c[0], (int) c[1], (String) c[2]);
+            BleStoreInitActivity wizard = connect((String) c[2]);
+            assertEquals((String) c[2], Arrays.asList(((String) c[3]).split(" ")), walk(wizard));
+            assertTrue(next(wizard) instanceof BleBasicInfoActivity);
+            // the R6 in the map has battery protocol 0
+            assertEquals(c[0].equals(DeviceTypeUtil.STORE_R6), BleDataManager.getInstance().getStoreDeviceBean().isR6Grid());
+            forgetDevice();
+        }
+    }
+
+    @Test
+    public void settingsWrittenReachTheDevice() throws Exception {
+        StorageInverter device = device(DeviceTypeUtil.STORE_H2_HIGH, 0, "H2H-00000000001");
+        BleStoreInitActivity wizard = connect("H2H-00000000001");
+        View page = page(wizard);
+        ((Switch) page.findViewById(R.id.sw_parallel)).setChecked(true);
+        ((Switch) page.findViewById(R.id.sw_slave)).setChecked(true);
+        next(page);
+        page = page(wizard);
+        ((EditText) page.findViewById(R.id.et_parallel_id)).setText("3");
+        next(page);
+        assertEquals(Arrays.asList(1, 1, 3), Arrays.asList(device.get(BleStoreParam.PARALLEL), device.get(BleStoreParam.PARALLEL + 1), device.get(BleStoreParam.PARALLEL_ID)));
+        page = page(wizard);
+        ((Spinner) page.findViewById(R.id.sp_brand)).setSelection(2);
+        next(page);
+        assertEquals(2, device.get(BleStoreParam.BATTERY_BRAND));
+        page = page(wizard);
+        ((EditText) page.findViewById(R.id.et_charge_soc)).setText("101");
+        next(page);
+        assertEquals("Max charge SOC (%) must be between 0 and 100", ShadowToast.getTextOfLatestToast());
+        assertEquals(95, device.get(BleStoreParam.BATTERY_SET));
+        ((EditText) page.findViewById(R.id.et_charge_soc)).setText("90");
+        next(page);
+        assertEquals(90, device.get(BleStoreParam.BATTERY_SET));
+        page = page(wizard);
+        // a parallel slave leaves the check to its master
+        assertEquals("A parallel slave is checked by its master", ((TextView) page.findViewById(R.id.tv_result)).getText().toString());
+        next(page);
+        page = page(wizard);
+        ((Switch) page.findViewById(R.id.sw_export_limit)).setChecked(true);
+        ((EditText) page.findViewById(R.id.et_export_power)).setText("5000");
+        next(page);
+        assertEquals(Arrays.asList(1, 5000), Arrays.asList(device.get(BleStoreParam.EXPORT_LIMIT), device.get(BleStoreParam.EXPORT_LIMIT + 1)));
+    }
+
+    private static void pickTime(View row, int id, int hour, int minute) {
+        row.findViewById(id).performClick();
+        shadowOf(getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        TimePicker picker = findPicker(dialog.getWindow().getDecorView());
+        picker.setHour(hour);
+        picker.setMinute(minute);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    private static TimePicker findPicker(View view) {
+        if (view instanceof TimePicker) {
+            return (TimePicker) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                TimePicker found = findPicker(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void workTimesPickedAreWritten() throws Exception {
+        StorageInverter device = device(DeviceTypeUtil.STORE_AS1, 0, "AS1-000000000002");
+        BleStoreInitActivity wizard = connect("AS1-000000000002");
+        next(page(wizard));
+        View page = page(wizard);
+        RecyclerView times = page.findViewById(R.id.rv_time);
+        assertEquals(2, times.getAdapter().getItemCount());
+        View empty = times.getChildAt(1);
+        pickTime(empty, R.id.tv_start_time, 18, 0);
+        pickTime(empty, R.id.tv_end_time, 7, 30);
+        assertEquals("The start time must be before the end time", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, times.getAdapter().getItemCount());
+        pickTime(empty, R.id.tv_end_time, 21, 5);
+        // a complete slot makes room for the next
+        assertEquals(3, times.getAdapter().getItemCount());
+        assertEquals("21:05", ((TextView) empty.findViewById(R.id.tv_end_time)).getText().toString());
+        next(page);
+        assertEquals(2, device.get(BleStoreParam.WORK_DAYS + 1));
+        assertEquals(Arrays.asList(0x0800, 0x1100, 0x1200, 0x1505),
+                Arrays.asList(device.get(0x2142), device.get(0x2143), device.get(0x2144), device.get(0x2145)));
+    }
+
+    @Test
+    public void silentDeviceTimesOut() throws Exception {
+        StorageInverter device = device(DeviceTypeUtil.STORE_CH2, 0, "CH2-00000000002");
+        CommonLoginActivity login = launch(CommonLoginActivity.class);
+        click(login, R.id.btn_local_connect);
+        BleConnectActivity scan = next(login);
+        shadowOf((ListView) scan.findViewById(R.id.lv_device)).performItemClick(0);
+        idleUntil(() -> shadowOf(scan).peekNextStartedActivity() != null);
+        device.setAnswering(false);
+        BleStoreInitActivity wizard = next(scan);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("Time-out", ShadowToast.getTextOfLatestToast());
+        assertNull(page(wizard));
+    }
+
+    @Test
+    public void backOnTheFirstPageAsksToLeave() throws Exception {
+        StorageInverter device = device(DeviceTypeUtil.STORE_AS1, 0, "AS1-000000000003");
+        BleStoreInitActivity wizard = connect("AS1-000000000003");
+        page(wizard);
+        wizard.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Exit the connection?", ((TextView) dialog.findViewById(R.id.tv_msg)).getText().toString());
+        dialog.findViewById(R.id.btn_neg).performClick();
+        assertFalse(wizard.isFinishing());
+        assertTrue(device.isConnected());
+        wizard.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        assertTrue(wizard.isFinishing());
+        assertFalse(device.isConnected());
+    }
+
+    @Test
+    public void droppedLinkEndsTheWizard() throws Exception {
+        StorageInverter device = device(DeviceTypeUtil.STORE_AS1, 0, "AS1-000000000004");
+        BleStoreInitActivity wizard = connect("AS1-000000000004");
+        page(wizard);
+        device.dropLink();
+        shadowOf(getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Bluetooth disconnected", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        dialog.findViewById(R.id.btn_pos).performClick();
+        assertTrue(wizard.isFinishing());
+        assertNull(BleDataManager.getInstance().getStoreDeviceBean());
+    }
+
+    @Test
+    public void deviceScreenShowsWhatTheDeviceHolds() throws Exception {
+        device(DeviceTypeUtil.STORE_AS1, 0, "G2-0000000000002");
+        BleStoreInitActivity wizard = connect("G2-0000000000002");
+        next(page(wizard));
+        BleBasicInfoActivity info = next(wizard);
+        shadowOf(getMainLooper()).idle();
+        RecyclerView rows = info.findViewById(R.id.rv_info);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            shown.add(((TextView) rows.getChildAt(i).findViewById(R.id.tv_tip)).getText() + "=" + ((TextView) rows.getChildAt(i).findViewById(R.id.tv_content)).getText());
+        }
+        assertEquals(Arrays.asList("SN=G2-0000000000002", "Device type=1001", "ARM version=V1.02", "DSP version=V2.15"), shown);
+        RecyclerView grid = ((RecyclerView) info.findViewById(R.id.rv_data)).getChildAt(0).findViewById(R.id.rv_content);
+        List<String> cells = new ArrayList<>();
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            View cell = grid.getChildAt(i);
+            cells.add(((TextView) cell.findViewById(R.id.tv_title)).getText() + "=" + ((TextView) cell.findViewById(R.id.tv_value)).getText()
+                    + ((TextView) cell.findViewById(R.id.tv_unit)).getText());
+        }
+        assertEquals(Arrays.asList("PV power=3200W", "Grid power=-1200W", "Load power=1500W", "Battery power=500W",
+                "Battery SOC=76%", "Inverter temperature=34.5\u2103"), cells);
+    }
+}
