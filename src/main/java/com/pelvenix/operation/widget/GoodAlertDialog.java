@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.Window;
 import android.widget.Button;
 
+import androidx.core.content.ContextCompat;
+
 import com.pelvenix.operation.databinding.ViewAlertdialogBinding;
 
 /**
@@ -44,8 +46,18 @@ public class GoodAlertDialog {
         return this;
     }
 
+    public GoodAlertDialog setMsgColor(int colorRes) {
+        binding.txtMsg.setTextColor(ContextCompat.getColor(dialog.getContext(), colorRes));
+        return this;
+    }
+
     public GoodAlertDialog setCanceledOnTouchOutside(boolean cancel) {
         dialog.setCanceledOnTouchOutside(cancel);
+        return this;
+    }
+
+    public GoodAlertDialog setCancelable(boolean cancelable) {
+        dialog.setCancelable(cancelable);
         return this;
     }
 
@@ -69,5 +81,9 @@ public class GoodAlertDialog {
 
     public void show() {
         dialog.show();
+    }
+
+    public void dismiss() {
+        dialog.dismiss();
     }
 }

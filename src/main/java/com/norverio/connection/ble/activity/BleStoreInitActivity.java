@@ -43,7 +43,7 @@ import com.norverio.connection.utils.AppLog;
 import com.norverio.connection.utils.DeviceTypeUtil;
 import com.norverio.connection.utils.LocalUtils;
 import com.norverio.connection.utils.StoreFunFlagUtils;
-import com.norverio.connection.widget.GoodAlertDialog;
+import com.pelvenix.operation.widget.GoodAlertDialog;
 import com.norverio.connection.widget.toast.ToastUtils;
 
 import java.util.ArrayList;
