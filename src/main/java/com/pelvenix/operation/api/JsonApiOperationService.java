@@ -2,6 +2,7 @@ package com.pelvenix.operation.api;
 
 import com.google.gson.JsonObject;
 import com.pelvenix.operation.api.response.LoginResponse;
+import com.pelvenix.operation.ui.chart.ChartMutilDataBean;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
@@ -49,4 +50,13 @@ public interface JsonApiOperationService {
     @FormUrlEncoded
     @POST("api/user/setAlarmPush")
     Observable<JsonObject> setAlarmPush(@Field("token") String token, @Field("alarmPush") String alarmPush);
+
+    /**
+     * The installer's plants' chartType ("energy" or "efficiency") for a dateType: "month" (date
+     * "yyyy-MM"), "year" (date "yyyy") or "total".
+     */
+    @FormUrlEncoded
+    @POST("api/plant/getMutilPlantChart")
+    Observable<ChartMutilDataBean> getMutilPlantChart(@Field("token") String token, @Field("chartType") String chartType,
+                                                      @Field("dateType") String dateType, @Field("date") String date);
 }

@@ -13,6 +13,7 @@ import com.pelvenix.operation.AppContextB;
 import com.pelvenix.operation.R;
 import com.pelvenix.operation.manager.AuthManager;
 
+import java.util.Calendar;
 import java.util.Locale;
 
 public class Utils {
@@ -86,5 +87,13 @@ public class Utils {
             handleToast(msg);
         }
         return false;
+    }
+
+    /** The number of days in the month (1-12) of the year. */
+    public static int getDaysByYearMonth(int year, int month) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.clear();
+        calendar.set(year, month - 1, 1);
+        return calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
     }
 }

@@ -29,9 +29,9 @@ public class ChartMutliYearEfficiencyFragment extends BaseChartFragment<ChartMut
     LinearLayout totalLv;
     @BindView(R.id.tv_chart1_no_data)
     TextView tvChart1NoData;
-    @BindView(R.id.gridView)
+    @BindView(R.id.grid_view)
     GridView gridView;
-    @BindView(R.id.rlContent)
+    @BindView(R.id.rl_content)
     RelativeLayout rlContent;
     Unbinder unbinder;
     private int dayNum;
