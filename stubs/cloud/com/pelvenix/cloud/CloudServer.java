@@ -43,6 +43,7 @@ public class CloudServer {
                 CloudServer.class.getResourceAsStream("/cloud-data.json"), StandardCharsets.UTF_8)).getAsJsonObject();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         on("/api/user/login", this::login);
+        AirPlantEndpoints.register(this);
         server.start();
     }
 

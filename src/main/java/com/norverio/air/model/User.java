@@ -1,5 +1,7 @@
 package com.norverio.air.model;
 
+import java.util.List;
+
 public class User {
     private String email;
     private String name;
@@ -32,6 +34,9 @@ public class User {
     private String userType;
     private String userTypeEN;
     private String cloudUserType;
+    private List<PlantBean> plantBean;
+    // the plant that the pages show, in plantBean
+    private int plantIndex;
 
     public String getEmail() {
         return email;
@@ -179,5 +184,21 @@ public class User {
 
     public void setCloudUserType(String cloudUserType) {
         this.cloudUserType = cloudUserType;
+    }
+
+    public List<PlantBean> getPlantBean() {
+        return plantBean;
+    }
+
+    public void setPlantBean(List<PlantBean> plantBean) {
+        this.plantBean = plantBean;
+    }
+
+    public int getPlantIndex() {
+        return plantIndex;
+    }
+
+    public void setPlantIndex(int plantIndex) {
+        this.plantIndex = plantIndex;
     }
 }

@@ -16,4 +16,8 @@ public class GlobalSharedPreference {
     public void setPassword(String password) {
         sp.edit().putString("password", password).apply();
     }
+
+    public String getPassword() {
+        return sp.getString("password", "");
+    }
 }

@@ -39,7 +39,7 @@ import com.norverio.air.ui.view.PlantAcOrStoreDetailView;
 import com.norverio.air.utils.AppLog;
 import com.norverio.air.utils.ToastUtils;
 import com.norverio.air.utils.Utils;
-import com.norverio.air.utils.ViewUtils;
+import com.pelvenix.operation.utils.ViewUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -50,15 +50,15 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class PlantAcOrStoreFragment extends BaseFragment implements IPlantControlView, PlantAcOrStoreDetailView {
 
-    @BindView(R2.id.tab1)
+    @BindView(R2.id.tab_1)
     TextView tab1;
-    @BindView(R2.id.tab2)
+    @BindView(R2.id.tab_2)
     TextView tab2;
-    @BindView(R2.id.tab3)
+    @BindView(R2.id.tab_3)
     TextView tab3;
-    @BindView(R2.id.tab4)
+    @BindView(R2.id.tab_4)
     TextView tab4;
-    @BindView(R2.id.tab5)
+    @BindView(R2.id.tab_5)
     TextView tab5;
     @BindView(R2.id.recyclerView)
     RecyclerView recyclerView;

@@ -41,7 +41,7 @@ import com.norverio.air.ui.view.IGetModuleListView;
 import com.norverio.air.ui.view.IPlantControlView;
 import com.norverio.air.utils.ToastUtils;
 import com.norverio.air.utils.Utils;
-import com.norverio.air.utils.ViewUtils;
+import com.pelvenix.operation.utils.ViewUtils;
 
 import java.util.List;
 

@@ -1,0 +1,58 @@
+package com.norverio.air.api;
+
+import com.norverio.air.api.response.GetDeviceEnergyViewInfoResponse;
+import com.norverio.air.api.response.GetModuleListResponse;
+import com.norverio.air.api.response.GetPlantHomeDetailResponse;
+import com.norverio.air.api.response.GetPlantInfoResponse;
+import com.norverio.air.api.response.GetPlantListResponse;
+import com.norverio.air.api.response.GetStorePlantEnergyDetailResponse;
+import com.norverio.air.ui.register_plant.response.DefaultResponse;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+import rx.Observable;
+
+/** The cloud's end-user endpoints. passKey is the signed-in user's userUid, token his session. */
+public interface JsonApiService {
+    @FormUrlEncoded
+    @POST("api/air/plant/list")
+    Observable<GetPlantListResponse> getPlantList(@Field("passKey") String passKey, @Field("token") String token);
+
+    @FormUrlEncoded
+    @POST("api/air/plant/homeDetail")
+    Observable<GetPlantHomeDetailResponse> getPlantHomeDetail(@Field("passKey") String passKey, @Field("token") String token,
+                                                              @Field("plantUid") String plantUid);
+
+    @FormUrlEncoded
+    @POST("api/air/device/energyView")
+    Observable<GetDeviceEnergyViewInfoResponse> getDeviceEnergyViewInfo(@Field("passKey") String passKey, @Field("token") String token,
+                                                                        @Field("deviceSn") String deviceSn);
+
+    /** period: day, month, year or total. */
+    @FormUrlEncoded
+    @POST("api/air/plant/energyDetail")
+    Observable<GetStorePlantEnergyDetailResponse> getStorePlantEnergyDetail(@Field("passKey") String passKey, @Field("token") String token,
+                                                                            @Field("plantUid") String plantUid, @Field("period") String period);
+
+    @FormUrlEncoded
+    @POST("api/air/plant/info")
+    Observable<GetPlantInfoResponse> getPlantInfo(@Field("passKey") String passKey, @Field("token") String token,
+                                                  @Field("plantUid") String plantUid);
+
+    @FormUrlEncoded
+    @POST("api/air/plant/update")
+    Observable<DefaultResponse> updatePlant(@Field("passKey") String passKey, @Field("token") String token,
+                                            @Field("plantUid") String plantUid, @Field("plantName") String plantName,
+                                            @Field("address") String address, @Field("systemPower") String systemPower);
+
+    @FormUrlEncoded
+    @POST("api/air/plant/delete")
+    Observable<DefaultResponse> deletePlant(@Field("passKey") String passKey, @Field("token") String token,
+                                            @Field("plantUid") String plantUid);
+
+    @FormUrlEncoded
+    @POST("api/air/plant/modules")
+    Observable<GetModuleListResponse> getModuleList(@Field("passKey") String passKey, @Field("token") String token,
+                                                    @Field("plantUid") String plantUid);
+}
