@@ -45,6 +45,7 @@ public class CloudServer {
         on("/api/user/login", this::login);
         UserEndpoints.register(this);
         ChartEndpoints.register(this);
+        AirPlantEndpoints.register(this);
         server.start();
     }
 

@@ -1,8 +1,10 @@
 package com.pelvenix.operation.utils;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -22,5 +24,13 @@ public class ViewUtils {
         ImageView close = activity.findViewById(R.id.iv_action_1);
         close.setImageResource(R.drawable.ic_exit);
         close.setOnClickListener(v -> activity.finish());
+    }
+
+    /** Hides the soft keyboard of the activity that the context is. */
+    public static void hiddenKeyBoard(Context context) {
+        View focus = ((Activity) context).getCurrentFocus();
+        if (focus != null) {
+            ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        }
     }
 }
