@@ -2,9 +2,15 @@ package com.pelvenix.operation.api;
 
 import com.google.gson.JsonObject;
 import com.pelvenix.operation.api.response.LoginResponse;
+import com.pelvenix.operation.base.DefaultResponse;
+import com.pelvenix.operation.ui.plant_transfer.response.CheckUser4TransferResponse;
+import com.pelvenix.operation.ui.plant_transfer.response.GetTransferPlantListResponse;
+
+import java.util.Map;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 import rx.Observable;
@@ -49,4 +55,27 @@ public interface JsonApiOperationService {
     @FormUrlEncoded
     @POST("api/user/setAlarmPush")
     Observable<JsonObject> setAlarmPush(@Field("token") String token, @Field("alarmPush") String alarmPush);
+
+    /**
+     * The signed-in user's plants ("data") whose names hold plantName, of the given running state
+     * and type ("" for any), ordered by sortField ("" for none) in sortOrder ("asc" or "desc").
+     */
+    @FormUrlEncoded
+    @POST("api/plant/getPlantList")
+    Observable<JsonObject> getPlantList(@Field("token") String token, @Field("plantName") String plantName,
+                                        @Field("runningState") String runningState, @Field("type") String type,
+                                        @Field("sortField") String sortField, @Field("sortOrder") String sortOrder);
+
+    // The plant transfer's requests (PlantTransferUtils), with SaltEnCodeHelper's fields.
+    @FormUrlEncoded
+    @POST("api/plant/getTransferPlantList")
+    Observable<GetTransferPlantListResponse> getTransferPlantList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("api/plant/checkUser4Transfer")
+    Observable<CheckUser4TransferResponse> checkUser4Transfer(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("api/plant/transferPlant")
+    Observable<DefaultResponse> transferPlant(@FieldMap Map<String, String> params);
 }

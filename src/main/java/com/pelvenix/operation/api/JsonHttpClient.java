@@ -40,6 +40,11 @@ public class JsonHttpClient {
         return jsonApiOperationService;
     }
 
+    /** The same service, under the name that the plant transfer calls it by. */
+    public JsonApiOperationService getJsonApiService() {
+        return getJsonApiOperationService();
+    }
+
     /**
      * Runs a request in the background and hands a successful answer to onSuccess on the main
      * thread; a refusal or a failed request is shown as a toast.

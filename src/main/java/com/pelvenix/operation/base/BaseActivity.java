@@ -1,5 +1,6 @@
 package com.pelvenix.operation.base;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -8,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.pelvenix.operation.R;
 import com.pelvenix.operation.manager.ActivityManager;
 
 import butterknife.ButterKnife;
@@ -16,6 +18,7 @@ import butterknife.Unbinder;
 public abstract class BaseActivity extends AppCompatActivity {
     private Unbinder unbinder;
     protected Context mContext;
+    private Dialog progressDialog;
 
     public abstract int getLayoutId();
 
@@ -39,6 +42,22 @@ public abstract class BaseActivity extends AppCompatActivity {
         unbinder = ButterKnife.bind(this);
         initViews(savedInstanceState);
         setListeners();
+    }
+
+    /** Shows that a request is running (comm_progress_dialog), until hideProgress. */
+    public void showProgress() {
+        if (progressDialog == null) {
+            progressDialog = new Dialog(this);
+            progressDialog.setContentView(R.layout.comm_progress_dialog);
+            progressDialog.setCancelable(false);
+        }
+        progressDialog.show();
+    }
+
+    public void hideProgress() {
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
     }
 
     @Override

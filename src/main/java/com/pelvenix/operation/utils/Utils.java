@@ -50,6 +50,10 @@ public class Utils {
         return info != null && info.isConnected();
     }
 
+    public static int dp2px(Context context, int dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
     /** Shows a message from the server; safe off the main thread. */
     public static void handleToast(String msg) {
         ToastUtils.show(msg);

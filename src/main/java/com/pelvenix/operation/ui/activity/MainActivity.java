@@ -1,5 +1,6 @@
 package com.pelvenix.operation.ui.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TabWidget;
@@ -8,6 +9,7 @@ import android.widget.TextView;
 import com.pelvenix.operation.R;
 import com.pelvenix.operation.base.BaseActivity;
 import com.pelvenix.operation.manager.AuthManager;
+import com.pelvenix.operation.ui.plant_transfer.PlantTransferTypeActivity;
 
 /** The installer's home: its bar's entries open the plant list, plant transfer, the multi-plant charts and settings. */
 public class MainActivity extends BaseActivity implements View.OnClickListener {
@@ -41,6 +43,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         currPosition = tabs.indexOfChild(view);
         tabs.setCurrentTab(currPosition);
         switch (view.getId()) {
+            case R.id.tab_plant_list:
+                startActivity(new Intent(this, PlantListActivity.class));
+                break;
+            case R.id.tab_plant_transfer:
+                startActivity(new Intent(this, PlantTransferTypeActivity.class));
+                break;
             case R.id.tab_setting:
                 SettingActivity.launch(this);
                 break;

@@ -12,7 +12,7 @@ import com.pelvenix.operation.base.ApiException;
 import com.pelvenix.operation.base.ApiExceptionConsumer;
 import com.pelvenix.operation.base.BaseViewModel;
 import com.pelvenix.operation.base.SingleLiveEvent;
-import com.pelvenix.operation.ui.loading.LceState;
+import com.norverio.air.base.loading.LceState;
 import com.pelvenix.operation.ui.plant_transfer.response.GetTransferPlantListResponse;
 import com.norverio.connection.widget.toast.ToastUtils;
 
