@@ -10,6 +10,7 @@ import com.pelvenix.operation.R;
 import com.pelvenix.operation.base.BaseActivity;
 import com.pelvenix.operation.manager.AuthManager;
 import com.pelvenix.operation.ui.chart.PlantChartMutilActivity;
+import com.pelvenix.operation.ui.plant_transfer.PlantTransferTypeActivity;
 
 /** The installer's home: its bar's entries open the plant list, plant transfer, the multi-plant charts and settings. */
 public class MainActivity extends BaseActivity implements View.OnClickListener {
@@ -45,6 +46,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         switch (view.getId()) {
             case R.id.tab_charts:
                 startActivity(new Intent(this, PlantChartMutilActivity.class));
+                break;
+            case R.id.tab_plant_list:
+                startActivity(new Intent(this, PlantListActivity.class));
+                break;
+            case R.id.tab_plant_transfer:
+                startActivity(new Intent(this, PlantTransferTypeActivity.class));
                 break;
             case R.id.tab_setting:
                 SettingActivity.launch(this);
