@@ -185,7 +185,7 @@ public final class AirPlantEndpoints {
         return energy;
     }
 
-    private static JsonObject ok(JsonElement data) {
+    static JsonObject ok(JsonElement data) {
         JsonObject answer = new JsonObject();
         answer.addProperty("error_code", 0);
         answer.addProperty("error_msg", "");
@@ -193,7 +193,7 @@ public final class AirPlantEndpoints {
         return answer;
     }
 
-    private static JsonObject refused(String message) {
+    static JsonObject refused(String message) {
         JsonObject answer = new JsonObject();
         answer.addProperty("error_code", 1);
         answer.addProperty("error_msg", message);

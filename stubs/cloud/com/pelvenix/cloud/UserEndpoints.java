@@ -25,13 +25,7 @@ class UserEndpoints {
             return set(user, "passwordMd5", p.get("password"));
         }));
         s.on("/api/user/updateNickName", p -> signedIn(s, p, user -> set(user, "name", p.get("nickName"))));
-        s.on("/api/user/sendCode", p -> signedIn(s, p, user -> {
-            if (p.getOrDefault("to", "").isEmpty()) {
-                return CloudServer.error("10004", "No address to send the code to");
-            }
-            s.data.getAsJsonObject("outbox").addProperty(p.get("to"), String.format("%06d", RANDOM.nextInt(1_000_000)));
-            return ok();
-        }));
+        s.on("/api/user/sendCode", p -> signedIn(s, p, user -> sendCode(s, p.getOrDefault("to", ""))));
         s.on("/api/user/editEmail", p -> signedIn(s, p, user -> setWithCode(s, p, user, "email")));
         s.on("/api/user/editPhone", p -> signedIn(s, p, user -> setWithCode(s, p, user, "phone")));
         s.on("/api/user/getAlarmPush", p -> signedIn(s, p, user -> {
@@ -47,15 +41,29 @@ class UserEndpoints {
         return user == null ? notSignedIn() : action.apply(user);
     }
 
+    /** Keeps a new code for the address in the outbox. */
+    static JsonObject sendCode(CloudServer s, String to) {
+        if (to.isEmpty()) {
+            return CloudServer.error("10004", "No address to send the code to");
+        }
+        s.data.getAsJsonObject("outbox").addProperty(to, String.format("%06d", RANDOM.nextInt(1_000_000)));
+        return ok();
+    }
+
+    /** True if the code is the one sent to the address; the code is then used up. */
+    static boolean useCode(CloudServer s, String address, String code) {
+        JsonElement sent = s.data.getAsJsonObject("outbox").get(address);
+        if (sent == null || !sent.getAsString().equals(code)) {
+            return false;
+        }
+        s.data.getAsJsonObject("outbox").remove(address);
+        return true;
+    }
+
     /** Sets the user's field to the address in the request's same-named parameter, if the code sent there is given. */
     private static Object setWithCode(CloudServer s, Map<String, String> params, JsonObject user, String field) {
         String address = params.getOrDefault(field, "");
-        JsonElement code = s.data.getAsJsonObject("outbox").get(address);
-        if (code == null || !code.getAsString().equals(params.get("code"))) {
-            return CloudServer.error("10005", "The verification code is wrong");
-        }
-        s.data.getAsJsonObject("outbox").remove(address);
-        return set(user, field, address);
+        return useCode(s, address, params.get("code")) ? set(user, field, address) : wrongCode();
     }
 
     private static Object set(JsonObject user, String field, String value) {
@@ -63,7 +71,11 @@ class UserEndpoints {
         return ok();
     }
 
-    private static JsonObject ok() {
+    static JsonObject wrongCode() {
+        return CloudServer.error("10005", "The verification code is wrong");
+    }
+
+    static JsonObject ok() {
         return CloudServer.error("0", "");
     }
 

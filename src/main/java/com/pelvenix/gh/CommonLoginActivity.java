@@ -17,10 +17,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.norverio.air.ui.activity.RegisterUserActivity;
 import com.norverio.connection.ble.activity.BleConnectActivity;
 import com.pelvenix.operation.base.BaseActivity;
 import com.pelvenix.operation.model.LoginAccount;
 import com.pelvenix.operation.sp.GlobalSharedPreference;
+import com.pelvenix.operation.ui.activity.RetrievePasswordActivity;
 import com.pelvenix.operation.ui.view.ILoginView;
 import com.pelvenix.operation.utils.Utils;
 
@@ -97,6 +99,12 @@ public class CommonLoginActivity extends BaseActivity implements ILoginView {
                         ? HideReturnsTransformationMethod.getInstance() : PasswordTransformationMethod.getInstance());
                 etPassword.setSelection(etPassword.getText().length());
                 iv_pass.setImageResource(passwordShown ? R.drawable.ic_pass_show : R.drawable.ic_pass_hide);
+                break;
+            case R.id.tv_forget_password:
+                RetrievePasswordActivity.launch(this);
+                break;
+            case R.id.tv_register:
+                RegisterUserActivity.launch(this);
                 break;
             case R.id.btn_local_connect:
                 BleConnectActivity.launch(this);

@@ -15,6 +15,12 @@ import rx.Observable;
 
 /** The cloud's end-user endpoints. passKey is the signed-in user's userUid, token his session. */
 public interface JsonApiService {
+    /** Creates an end user's account. */
+    @FormUrlEncoded
+    @POST("api/air/user/register")
+    Observable<DefaultResponse> register(@Field("loginName") String loginName, @Field("email") String email,
+                                         @Field("password") String md5Password);
+
     @FormUrlEncoded
     @POST("api/air/plant/list")
     Observable<GetPlantListResponse> getPlantList(@Field("passKey") String passKey, @Field("token") String token);

@@ -34,6 +34,17 @@ public interface JsonApiOperationService {
     @POST("api/user/sendCode")
     Observable<JsonObject> sendCode(@Field("token") String token, @Field("to") String to);
 
+    /** Sends a verification code to the email address or phone number of a user who is not signed in. */
+    @FormUrlEncoded
+    @POST("api/user/sendRetrieveCode")
+    Observable<JsonObject> sendRetrieveCode(@Field("to") String to);
+
+    /** Sets the password of the user whose email address or phone number account is, with the code sent there. */
+    @FormUrlEncoded
+    @POST("api/user/retrievePassword")
+    Observable<JsonObject> retrievePassword(@Field("account") String account, @Field("code") String code,
+                                            @Field("password") String md5Password);
+
     @FormUrlEncoded
     @POST("api/user/editEmail")
     Observable<JsonObject> editEmail(@Field("token") String token, @Field("email") String email, @Field("code") String code);
