@@ -47,6 +47,7 @@ public class CloudServer {
         ChartEndpoints.register(this);
         AirPlantEndpoints.register(this);
         PlantEndpoints.register(this);
+        AccountEndpoints.register(this);
         server.start();
     }
 
