@@ -44,6 +44,7 @@ public class CloudServer {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         on("/api/user/login", this::login);
         UserEndpoints.register(this);
+        DeviceCommandEndpoints.register(this);
         server.start();
     }
 

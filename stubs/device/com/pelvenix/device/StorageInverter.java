@@ -5,7 +5,9 @@
  * interceptor), offers the serial service, and answers each Modbus RTU frame written to it with
  * notifications cut to the MTU (its module takes 23 bytes at most). It keeps a register map: reads
  * (function 03) are answered from it, writes (function 10) are stored in it; a register it does
- * not have gets exception 02, a frame with a bad CRC no answer.
+ * not have gets exception 02, a frame with a bad CRC no answer. A device behind an EMS module
+ * also answers the module's AT commands (a line "AT+command"): "JSON=" and the text the test
+ * gave for the command, or "ERROR" for a command it does not know.
  */
 package com.pelvenix.device;
 
@@ -29,12 +31,14 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowBluetoothGatt;
 
 import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
 public class StorageInverter extends BluetoothGattCallback implements ShadowBluetoothDevice.BluetoothGattConnectionInterceptor {
     private final Map<Integer, Integer> registers = new HashMap<>();
+    private final Map<String, String> atAnswers = new HashMap<>();
     private BluetoothGatt gatt;
     private BluetoothGattCallback app;
     private BluetoothGattCharacteristic notify;
@@ -58,6 +62,11 @@ public class StorageInverter extends BluetoothGattCallback implements ShadowBlue
         for (int i = 0; i < values.length; i++) {
             registers.put(address + i, values[i] & 0xFFFF);
         }
+    }
+
+    /** What the EMS module answers to "AT+" and command: JSON text. */
+    public void setAt(String command, String json) {
+        atAnswers.put(command, json);
     }
 
     public int get(int address) {
@@ -129,6 +138,11 @@ public class StorageInverter extends BluetoothGattCallback implements ShadowBlue
     }
 
     private byte[] answer(byte[] frame) {
+        String text = new String(frame, StandardCharsets.US_ASCII);
+        if (text.startsWith("AT+") && text.endsWith("\r\n")) {
+            String json = atAnswers.get(text.substring(3, text.length() - 2));
+            return ((json == null ? "ERROR" : "JSON=" + json) + "\r\n").getBytes(StandardCharsets.US_ASCII);
+        }
         if (frame.length < 8 || crc(frame, frame.length - 2) != ((frame[frame.length - 1] & 0xFF) << 8 | (frame[frame.length - 2] & 0xFF))
                 || frame[0] != 1) {
             return null;

@@ -28,10 +28,13 @@ import com.norverio.connection.ble.activity.BleConnectActivity;
 import com.norverio.connection.ble.activity.BleDataManager;
 import com.norverio.connection.ble.activity.BleStoreInitActivity;
 import com.norverio.connection.common.param.BleStoreParam;
+import com.norverio.connection.net.activity.NetDeviceMaintainActivity;
 import com.norverio.connection.utils.DeviceTypeUtil;
 import com.pelvenix.device.StorageInverter;
 import com.pelvenix.gh.AppTestBase;
 import com.pelvenix.gh.CommonLoginActivity;
+import com.pelvenix.gh.CommonOauthServiceImpl;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -71,7 +74,7 @@ public class LocalConnectionTest extends AppTestBase {
         for (int i = 0; i < 8; i++) {
             device.set(0x1002 + i, padded[2 * i] << 8 | padded[2 * i + 1]);
         }
-        device.set(0x100A, 102, 215);
+        device.set(0x100A, 102, 215, 3001);
         device.set(0x1020, 3, 4, 0, 2, 0);
         device.set(0x1030, 0);
         device.set(0x1100, 3200, -1200, 1500, 500, 76, 345);
@@ -297,7 +300,8 @@ public class LocalConnectionTest extends AppTestBase {
         for (int i = 0; i < rows.getChildCount(); i++) {
             shown.add(((TextView) rows.getChildAt(i).findViewById(R.id.tv_tip)).getText() + "=" + ((TextView) rows.getChildAt(i).findViewById(R.id.tv_content)).getText());
         }
-        assertEquals(Arrays.asList("SN=G2-0000000000002", "Device type=1001", "ARM version=V1.02", "DSP version=V2.15"), shown);
+        assertEquals(Arrays.asList("SN=G2-0000000000002", "Device type=1001", "ARM version=V1.02", "DSP version=V2.15",
+                "Characteristic parameters=", "Remote maintenance="), shown);
         RecyclerView grid = ((RecyclerView) info.findViewById(R.id.rv_data)).getChildAt(0).findViewById(R.id.rv_content);
         List<String> cells = new ArrayList<>();
         for (int i = 0; i < grid.getChildCount(); i++) {
@@ -307,5 +311,111 @@ public class LocalConnectionTest extends AppTestBase {
         }
         assertEquals(Arrays.asList("PV power=3200W", "Grid power=-1200W", "Load power=1500W", "Battery power=500W",
                 "Battery SOC=76%", "Inverter temperature=34.5\u2103"), cells);
+    }
+
+    /** The device screen of the device named sn, after the wizard; its rows as label=value. */
+    private BleBasicInfoActivity deviceScreen(String sn, List<String> rows) throws Exception {
+        BleStoreInitActivity wizard = connect(sn);
+        walk(wizard);
+        BleBasicInfoActivity info = next(wizard);
+        shadowOf(getMainLooper()).idle();
+        RecyclerView rv = info.findViewById(R.id.rv_info);
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            TextView content = rv.getChildAt(i).findViewById(R.id.tv_content);
+            rows.add(((TextView) rv.getChildAt(i).findViewById(R.id.tv_tip)).getText() + "=" + (content == null ? "" : content.getText()));
+        }
+        return info;
+    }
+
+    private static String text(View page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void characteristicParametersAreReadAndSaved() throws Exception {
+        StorageInverter device = device(DeviceTypeUtil.STORE_CH2, 0, "CH2-00000000003");
+        device.set(0x48E3, 3000);
+        device.set(0x366E, 0x0008);
+        device.set(0x3667, 1);
+        device.set(0x3670, 400);
+        device.set(0x3673, 250);
+        device.set(0x3680, 0b011, 100, 200, 300, 30, 60, 90);
+        BleBasicInfoActivity info = deviceScreen("CH2-00000000003", new ArrayList<>());
+        ((RecyclerView) info.findViewById(R.id.rv_info)).getChildAt(4).performClick();
+        shadowOf(getMainLooper()).idle();
+        View page = info.getSupportFragmentManager().getFragments().get(0).requireView();
+        assertEquals(Arrays.asList("400", "250", "60", "Parallel", "200"), Arrays.asList(text(page, R.id.et_maximum_dc_component),
+                text(page, R.id.et_local_maximum_leakage_current), text(page, R.id.et_reconnection_time), text(page, R.id.tv_pv_input_mode),
+                text(page, R.id.et_protect_time_2)));
+        assertTrue(((Switch) page.findViewById(R.id.sw_mutation_2)).isChecked());
+        assertFalse(((Switch) page.findViewById(R.id.sw_mutation_3)).isChecked());
+        ((EditText) page.findViewById(R.id.et_maximum_dc_component)).setText("1200");
+        page.findViewById(R.id.btn_save).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals("Maximum DC component (mA) must be between 0 and 1000", ShadowToast.getTextOfLatestToast());
+        assertEquals(400, device.get(0x3670));
+        ((EditText) page.findViewById(R.id.et_maximum_dc_component)).setText("500");
+        ((EditText) page.findViewById(R.id.et_reconnection_time)).setText("90");
+        ((Switch) page.findViewById(R.id.sw_mutation_3)).setChecked(true);
+        ((EditText) page.findViewById(R.id.et_protect_time_3)).setText("350");
+        page.findViewById(R.id.btn_save).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals("Setting saved", ShadowToast.getTextOfLatestToast());
+        // the H2 high counts the reconnect time in steps of 20 ms
+        assertEquals(Arrays.asList(500, 250, 4500, 1, 0b111, 350, 90), Arrays.asList(device.get(0x3670), device.get(0x3673),
+                device.get(0x48E3), device.get(0x3667), device.get(0x3680), device.get(0x3683), device.get(0x3686)));
+    }
+
+    static final String TEMPLATES = "{\"templates\":{\"1\":{\"name\":\"Weekday\",\"mode\":\"modeTime\","
+            + "\"socControl\":{\"enable\":true,\"min\":10,\"max\":95},\"demandControl\":{\"enable\":false,\"demand\":0},"
+            + "\"antiControl\":{\"enable\":true,\"anti\":3000},\"backMode\":{\"enable\":true,\"backupSoc\":20},\"selfMode\":{\"enable\":true},"
+            + "\"time\":[{\"startTime\":\"07:00\",\"endTime\":\"12:00\",\"mode\":\"chg\",\"pcsPower\":3000},"
+            + "{\"startTime\":\"18:00\",\"endTime\":\"24:00\",\"mode\":\"dischg\",\"pcsPower\":2500}]}}}";
+
+    @Test
+    public void emsTemplatesAndMetersAreShown() throws Exception {
+        StorageInverter device = device(DeviceTypeUtil.STORE_CM1, 0, "CM1-00000000002");
+        device.setAt("EMSENERGYCONFIG", TEMPLATES);
+        device.setAt("METERDATA=IN", "{\"meterData\":{\"total_grid_power\":\"1520\",\"total_qpower\":\"35\",\"reverse_total_charge\":\"120.5\","
+                + "\"total_positive_charge\":\"2300.7\",\"freq\":\"50.01\",\"a_phasePower\":\"500\",\"a_phaseVolt\":\"230.1\",\"a_phaseCurr\":\"2.2\","
+                + "\"b_phasePower\":\"510\",\"b_phaseVolt\":\"229.8\",\"b_phaseCurr\":\"2.3\",\"c_phasePower\":\"510\",\"c_phaseVolt\":\"231.0\",\"c_phaseCurr\":\"2.3\"}}");
+        List<String> rows = new ArrayList<>();
+        deviceScreen("CM1-00000000002", rows);
+        // the device has no meter on its load side
+        assertEquals(Arrays.asList("Energy templates=", "Weekday=SOC 10% - 95%", "07:00 - 12:00=Charge 3000 W", "18:00 - 24:00=Discharge 2500 W",
+                "Meter (grid side)=", "Total active power (W)=1520", "Total reactive power (var)=35", "Energy imported (kWh)=2300.7",
+                "Energy exported (kWh)=120.5", "Frequency (Hz)=50.01", "Phase A=230.1 V, 2.2 A, 500 W", "Phase B=229.8 V, 2.3 A, 510 W",
+                "Phase C=231.0 V, 2.3 A, 510 W"), rows.subList(6, rows.size()));
+    }
+
+    @Test
+    public void remoteMaintenanceGoesThroughTheCloud() throws Exception {
+        new CommonOauthServiceImpl().login("solar123", "installer");
+        device(DeviceTypeUtil.STORE_H2_HIGH, 0, "H2H-00000000001");
+        BleBasicInfoActivity info = deviceScreen("H2H-00000000001", new ArrayList<>());
+        ((RecyclerView) info.findViewById(R.id.rv_info)).getChildAt(5).performClick();
+        NetDeviceMaintainActivity maintain = next(info);
+        TextView asset = maintain.findViewById(R.id.tv_asset_info);
+        Spinner periods = maintain.findViewById(R.id.sp_time_interval);
+        idleUntil(() -> asset.length() > 0 && periods.getCount() == 2);
+        assertEquals("H2 5K, rated power 5000 W, installed 2024-03-18", asset.getText().toString());
+        JsonObject stored = cloud.data.getAsJsonObject("deviceCommands").getAsJsonArray("devices").get(0).getAsJsonObject();
+        Object[][] calls = {{R.id.btn_timing_shutdown, "shutdown", "\"22:00-06:00\""}, {R.id.btn_power_off, "state", "\"0\""},
+                {R.id.btn_reset, "resets", "1"}, {R.id.btn_clean_power, "energy", "0"}, {R.id.btn_clear_history, "history", "[]"},
+                {R.id.btn_clean_data, "data", "[]"}, {R.id.btn_power_on, "state", "\"1\""}};
+        TextView result = maintain.findViewById(R.id.tv_result);
+        for (Object[] call : calls) {
+            result.setText("");
+            click(maintain, (int) call[0]);
+            idleUntil(() -> "Done".contentEquals(result.getText()));
+            assertEquals(call[2], stored.get((String) call[1]).toString());
+        }
+        // the device is now kept under another user's plants
+        stored.addProperty("plantUid", "c-2001");
+        click(maintain, R.id.btn_reset);
+        idleUntil(() -> "Failed".contentEquals(result.getText()));
+        assertEquals("The device is not in your plants", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, stored.get("resets").getAsInt());
+        com.pelvenix.operation.manager.AuthManager.getInstance().setUser(null);
     }
 }

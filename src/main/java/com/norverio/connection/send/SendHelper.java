@@ -9,13 +9,15 @@ import com.norverio.connection.send.receivefun.ReceiveDataBean;
 import com.norverio.connection.send.sendfun.SendDataBean;
 import com.norverio.connection.utils.LocalUtils;
 
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedList;
 import java.util.List;
 
 /**
  * Sends a list of Modbus RTU commands to the connected device one after another: each frame goes
- * out when the reply to the one before has come. Every reply, or a time-out, goes to the
- * callback. An error reply or a time-out ends the list.
+ * out when the reply to the one before has come. An AT command of the EMS module (a cmd that
+ * starts with "AT") goes out as its text, and its reply is text too. Every reply, or a time-out,
+ * goes to the callback. An error reply or a time-out ends the list.
  */
 public class SendHelper {
     public static final long TIME_OUT = 3000;
@@ -53,7 +55,8 @@ public class SendHelper {
         }
         handler.postDelayed(timeOut, TIME_OUT);
         // A frame that cannot go out is answered by the time-out.
-        BleManager.getInstance().write(buildFrame(current.getCmd()), this::onFrame);
+        String cmd = current.getCmd();
+        BleManager.getInstance().write(cmd.startsWith("AT") ? cmd.getBytes(StandardCharsets.US_ASCII) : buildFrame(cmd), this::onFrame);
     }
 
     private void onFrame(byte[] frame) {
@@ -62,8 +65,9 @@ public class SendHelper {
         if (data.isErrorCode()) {
             queue.clear();
         }
-        callback.receive(data);
+        // the next frame goes out first, so that the reply to the last may start another list
         sendNext();
+        callback.receive(data);
     }
 
     private void onTimeOut() {
@@ -115,11 +119,20 @@ public class SendHelper {
 
     /**
      * The length of the reply frame that starts with these bytes, from its function code: a read
-     * reply carries its byte count, a write reply and an exception reply have fixed lengths.
-     * 0 while too few bytes have come to tell; -1 for a function code no reply has.
+     * reply carries its byte count, a write reply and an exception reply have fixed lengths. A
+     * reply that does not start with the slave address is the text of an AT reply, up to its CR
+     * LF. 0 while too few bytes have come to tell; -1 for a function code no reply has.
      */
     public static int frameLength(byte[] start, int len) {
         if (len < 3) {
+            return 0;
+        }
+        if (start[0] != 0x01) {
+            for (int i = 1; i < len; i++) {
+                if (start[i - 1] == '\r' && start[i] == '\n') {
+                    return i + 1;
+                }
+            }
             return 0;
         }
         int function = start[1] & 0xFF;

@@ -1,5 +1,7 @@
 package com.norverio.connection.utils;
 
+import com.norverio.connection.ble.activity.BleDataManager;
+
 /**
  * What a storage inverter has, told by the type code it reports (register 0x1000). The high
  * nibble is the line: 0x1 the first storage inverters, 0x2 the H2 protocol, 0x3 inverters behind
@@ -10,6 +12,9 @@ public class DeviceTypeUtil {
     public static final int STORE_AS1 = 0x1001;
     /** R6 high-voltage storage. */
     public static final int STORE_R6 = 0x1101;
+    /** AS2, the first line's successor, single-phase and three-phase. */
+    public static final int STORE_AS2_SINGLE = 0x1201;
+    public static final int STORE_AS2_THREE = 0x1202;
     /** H2 on its first protocol. */
     public static final int STORE_H2 = 0x2001;
     /** H2 single-phase on the new protocol. */
@@ -64,6 +69,34 @@ public class DeviceTypeUtil {
 
     public static boolean isEmsDevice(int deviceTypeCode) {
         return line(deviceTypeCode) == 0x3;
+    }
+
+    /** The connected device runs the H2 protocol: the H2 line, and the CM1 behind its EMS module. */
+    public static boolean isStoreH2() {
+        int deviceTypeCode = BleDataManager.getInstance().getBleDeviceInfo().getDeviceTypeCode();
+        return isH2ProtocolDevice(deviceTypeCode) || isCM1Device(deviceTypeCode);
+    }
+
+    /** H2 protocol devices on the new register map (0x36xx, 0x48E3): all but the first H2. */
+    public static boolean isH2SinglePhaseNewProtocol(int deviceTypeCode) {
+        return isH2CheckDeviceFun(deviceTypeCode) || isCM1Device(deviceTypeCode);
+    }
+
+    public static boolean isAS2SinglePhaseDevice(int deviceTypeCode) {
+        return deviceTypeCode == STORE_AS2_SINGLE;
+    }
+
+    public static boolean isAS2ThreePhaseDevice(int deviceTypeCode) {
+        return deviceTypeCode == STORE_AS2_THREE;
+    }
+
+    public static boolean isCh2Device(int deviceTypeCode) {
+        return deviceTypeCode == STORE_CH2;
+    }
+
+    /** Devices that take their reconnect time with their grid parameters, as the grid code sets it. */
+    public static boolean withParamSettings(int deviceTypeCode) {
+        return isUsProtocol(deviceTypeCode) || isCh2Device(deviceTypeCode);
     }
 
     public static boolean isGridSnFromH2(String sn) {

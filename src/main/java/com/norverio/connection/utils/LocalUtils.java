@@ -26,6 +26,14 @@ public class LocalUtils {
         return String.format("%04X", value & 0xFFFF);
     }
 
+    /**
+     * A number given as text, as one register: its point moved ratio places right first (ratio 1:
+     * tenths). No value is 0, for the settings that a device does not have.
+     */
+    public static String tenTo16Add0AddRatio(String value, int ratio) {
+        return tenTo16(value == null || value.isEmpty() ? 0 : new BigDecimal(value).movePointRight(ratio).intValue());
+    }
+
     /** Registers holding ASCII text, two characters each; the NUL padding is dropped. */
     public static String hexToAscii(String hex) {
         return new String(hexToBytes(hex), StandardCharsets.US_ASCII).replace("\u0000", "").trim();

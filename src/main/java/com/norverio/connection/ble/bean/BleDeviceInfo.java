@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothDevice;
 public class BleDeviceInfo {
     private BluetoothDevice bleDevice;
     private int deviceTypeCode;
+    private int commVer;
 
     public BluetoothDevice getBleDevice() {
         return bleDevice;
@@ -21,5 +22,14 @@ public class BleDeviceInfo {
 
     public void setDeviceTypeCode(int deviceTypeCode) {
         this.deviceTypeCode = deviceTypeCode;
+    }
+
+    /** The version of the communication protocol (register 0x100C); 0 until read. */
+    public void setCommVer(int commVer) {
+        this.commVer = commVer;
+    }
+
+    public boolean isCommVerOver3000() {
+        return commVer > 3000;
     }
 }

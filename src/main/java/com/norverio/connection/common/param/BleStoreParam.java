@@ -10,8 +10,11 @@ public class BleStoreParam {
 
     /** 0x1000 type code, 0x1001 function flags, 0x1002-0x1009 serial number (ASCII). */
     public static final String STORE_GET_DEVICE_INFO = "01031000000A";
-    /** 0x100A ARM and 0x100B DSP firmware version, a hundredth a unit (102 is V1.02). */
-    public static final String STORE_GET_VERSION_INFO = "0103100A0002";
+    /**
+     * 0x100A ARM and 0x100B DSP firmware version, a hundredth a unit (102 is V1.02), 0x100C the
+     * version of the communication protocol.
+     */
+    public static final String STORE_GET_VERSION_INFO = "0103100A0003";
     /** 0x1020 number of battery groups, 0x1021-0x1024 battery modules in each group. */
     public static final String STORE_GET_BATTERY_GROUP_COUNT_INFO = "010310200005";
     /** 0x1030 the R6's battery protocol; 0 when it runs without a battery. */
@@ -48,6 +51,27 @@ public class BleStoreParam {
     public static final int SAFETY_STANDARD = 0x2170;
     /** Meter type: an index into local_meter_types. */
     public static final int METER_TYPE = 0x2180;
+
+    /** DCI max and GFCI max (mA) of the CM1, at 0x3870 and 0x3873. */
+    public static final String GET_CM1_DCI_MAX = "010338700001";
+    public static final String SET_CM1_DCI_MAX = "01103870000102";
+    public static final String GET_CM1_GFCI_MAX = "010338730001";
+    public static final String SET_CM1_GFCI_MAX = "01103873000102";
+    /** US grid sell power max (0.1 kW), kept twice, at 0x3760 and 0x3761. */
+    public static final String STORE_US_GET_GRID_SELL_POWER_MAX = "010337600002";
+    public static final String STORE_US_SET_GRID_SELL_POWER_MAX = "01103760000204";
+    /**
+     * GFCI sudden-change protection of the CH2 (0x3680 to 0x3686): the levels switched on (bit
+     * 0 to 2), the time (ms) of levels 1 to 3, then their value (mA).
+     */
+    public static final String GET_GFCI_MUTATION_INFO = "010336800007";
+    public static final String SET_GFCI_MUTATION_INFO_ENABLE = "01103680000102";
+    public static final String SET_GFCI_MUTATION_TIME_1 = "01103681000102";
+    public static final String SET_GFCI_MUTATION_TIME_2 = "01103682000102";
+    public static final String SET_GFCI_MUTATION_TIME_3 = "01103683000102";
+    public static final String SET_GFCI_MUTATION_VALUE_1 = "01103684000102";
+    public static final String SET_GFCI_MUTATION_VALUE_2 = "01103685000102";
+    public static final String SET_GFCI_MUTATION_VALUE_3 = "01103686000102";
 
     public static String read(int address, int count) {
         return "0103" + String.format("%04X%04X", address, count);

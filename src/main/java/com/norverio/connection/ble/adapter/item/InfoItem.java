@@ -6,6 +6,12 @@ import java.util.List;
 /** One row of an InfoAdapter; itemType picks the provider that draws it. */
 public class InfoItem {
     public static final int TYPE_BASIC_INFO = 4;
+    public static final int TYPE_ACTION = 10;
+    public static final int TYPE_EMS_CONNECT_DEVICE_TITLE = 211;
+    public static final int TYPE_EMS_CONNECT_DEVICE_CONTENT = 212;
+    public static final int TYPE_EMS_POLICY_TITLE = 214;
+    public static final int TYPE_EMS_POLICY_DAY = 215;
+    public static final int TYPE_EMS_POLICY_TEMPLATE = 218;
 
     public int itemType;
     /** The row's label. */
