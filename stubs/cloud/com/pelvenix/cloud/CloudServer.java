@@ -48,6 +48,7 @@ public class CloudServer {
         AirPlantEndpoints.register(this);
         PlantEndpoints.register(this);
         AccountEndpoints.register(this);
+        DeviceCommandEndpoints.register(this);
         server.start();
     }
 
