@@ -18,7 +18,7 @@ import java.util.function.Function;
 public final class AirPlantEndpoints {
     private final CloudServer server;
 
-    private AirPlantEndpoints(CloudServer server) {
+    AirPlantEndpoints(CloudServer server) {
         this.server = server;
     }
 
@@ -91,7 +91,7 @@ public final class AirPlantEndpoints {
     }
 
     /** Answers for the plant that the request names: to its owner, or, unless ownerOnly, to a user it is shared with. */
-    private Object withPlant(Map<String, String> params, boolean ownerOnly, Function<JsonObject, Object> answer) {
+    Object withPlant(Map<String, String> params, boolean ownerOnly, Function<JsonObject, Object> answer) {
         JsonObject user = user(params);
         if (user == null) {
             return refused("Please sign in again");
@@ -185,7 +185,7 @@ public final class AirPlantEndpoints {
         return energy;
     }
 
-    private static JsonObject ok(JsonElement data) {
+    static JsonObject ok(JsonElement data) {
         JsonObject answer = new JsonObject();
         answer.addProperty("error_code", 0);
         answer.addProperty("error_msg", "");
@@ -193,7 +193,7 @@ public final class AirPlantEndpoints {
         return answer;
     }
 
-    private static JsonObject refused(String message) {
+    static JsonObject refused(String message) {
         JsonObject answer = new JsonObject();
         answer.addProperty("error_code", 1);
         answer.addProperty("error_msg", message);

@@ -46,6 +46,7 @@ public class CloudServer {
         UserEndpoints.register(this);
         ChartEndpoints.register(this);
         AirPlantEndpoints.register(this);
+        AirChartEndpoints.register(this);
         server.start();
     }
 

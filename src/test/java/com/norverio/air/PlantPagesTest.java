@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -27,6 +28,7 @@ import com.norverio.air.ui.activity.LoadMonitoringGuideActivity;
 import com.norverio.air.ui.activity.MainActivity;
 import com.norverio.air.ui.activity.PlantImageActivity;
 import com.norverio.air.ui.activity.UpdatePlantActivity;
+import com.norverio.air.ui.fragment.PlantChartFragment;
 import com.pelvenix.gh.AppTestBase;
 import com.pelvenix.gh.CommonLoginActivity;
 import com.pelvenix.gh.CommonOauthServiceImpl;
@@ -42,6 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlantPagesTest extends AppTestBase {
@@ -72,8 +75,19 @@ public class PlantPagesTest extends AppTestBase {
         return home = launch(MainActivity.class);
     }
 
+    /** The screen's view of the id; on the home, the plant tab's (the chart tab holds views of the same ids). */
+    private static View view(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        for (Fragment page : activity instanceof MainActivity ? ((MainActivity) activity).getSupportFragmentManager().getFragments() : new ArrayList<Fragment>()) {
+            if (!(page instanceof PlantChartFragment) && page.getView() != null && page.getView().findViewById(id) != null) {
+                view = page.getView().findViewById(id);
+            }
+        }
+        return view;
+    }
+
     private static String text(Activity activity, int id) {
-        TextView view = activity.findViewById(id);
+        TextView view = (TextView) view(activity, id);
         return view == null ? null : view.getText().toString();
     }
 
@@ -139,7 +153,7 @@ public class PlantPagesTest extends AppTestBase {
     public void gridPageOpensThePictureAndTheLoadMonitoring() throws Exception {
         MainActivity home = homeOn("enduser", "home123", 0);
         assertShows("3120W", home, R.id.tv_curent_power);
-        click(home, R.id.iv_plant);
+        view(home, R.id.iv_plant).performClick();
         PlantImageActivity picture = next(home);
         assertTrue(((ImageView) picture.findViewById(R.id.iv_picture)).getDrawable() != null);
 
@@ -158,7 +172,7 @@ public class PlantPagesTest extends AppTestBase {
         assertShows("Address: 1 Harbour Square, Bergen", home, R.id.tv_adress);
         assertEquals(View.INVISIBLE, home.findViewById(R.id.iv_edit).getVisibility());
         assertEquals(View.INVISIBLE, home.findViewById(R.id.iv_delete).getVisibility());
-        assertFalse(home.findViewById(R.id.iv_plant).isEnabled());
+        assertFalse(view(home, R.id.iv_plant).isEnabled());
         click(home, R.id.tv_load_monitoring);
         assertTrue(next(home) instanceof LoadMonitoringGuideActivity);
     }

@@ -6,9 +6,13 @@ import com.norverio.air.api.response.GetPlantHomeDetailResponse;
 import com.norverio.air.api.response.GetPlantInfoResponse;
 import com.norverio.air.api.response.GetPlantListResponse;
 import com.norverio.air.api.response.GetStorePlantEnergyDetailResponse;
+import com.norverio.air.chart_new.reponse.GetChartDeviceAndYearInfoResponse;
 import com.norverio.air.ui.register_plant.response.DefaultResponse;
 
+import java.util.Map;
+
 import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 import rx.Observable;
@@ -55,4 +59,14 @@ public interface JsonApiService {
     @POST("api/air/plant/modules")
     Observable<GetModuleListResponse> getModuleList(@Field("passKey") String passKey, @Field("token") String token,
                                                     @Field("plantUid") String plantUid);
+
+    /** The plant's device serials and the years that have data; map: passKey, token, plantUid (ChartNetUtils). */
+    @FormUrlEncoded
+    @POST("api/air/chart/deviceAndYear")
+    Observable<GetChartDeviceAndYearInfoResponse> getChartDeviceAndYearInfo(@FieldMap Map<String, Object> map);
+
+    /** A chart's series, in the shape that its chart type, date type or compare type asks for (ChartNetUtils parses it). */
+    @FormUrlEncoded
+    @POST("api/air/chart/data")
+    Observable<Object> getChartData(@FieldMap Map<String, Object> map);
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 
 import com.norverio.air.R;
-import com.norverio.air.helper.ColumnChartHelper;
+import com.pelvenix.operation.helper.ColumnChartHelper;
 import com.norverio.air.model.ChartInfo;
 import com.norverio.air.ui.adapter.ChartGridResultAdapter;
 

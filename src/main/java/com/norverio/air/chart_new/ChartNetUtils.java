@@ -246,6 +246,8 @@ public class ChartNetUtils {
                         lineChartModel.xAxis = dayEnergyResponse.getXAxis();
                         lineChartModel.yAxis = dayEnergyResponse.getYAxis();
                         lineChartModel.selfUseData = dayEnergyResponse.getSelfUseData();
+                        lineChartModel.hasMeter = dayEnergyResponse.getHasMeter();
+                        lineChartModel.hasBattery = dayEnergyResponse.getHasBattery();
                         return lineChartModel;
                     }
                     break;
@@ -419,6 +421,8 @@ public class ChartNetUtils {
 
     public static final class StoreLineChartModel extends BaseChartModel {
         public SelfUseDataBean selfUseData;
+        public int hasMeter;
+        public int hasBattery;
         public List<List<Float>> yAxis = new ArrayList<>();
         public List<String> xAxis = new ArrayList<>();
     }

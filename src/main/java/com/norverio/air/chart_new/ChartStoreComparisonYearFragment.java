@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import butterknife.BindView;
 
 import com.norverio.air.R;
-import com.norverio.air.helper.ColumnChartHelper;
+import com.pelvenix.operation.helper.ColumnChartHelper;
 
 import java.util.ArrayList;
 import java.util.List;

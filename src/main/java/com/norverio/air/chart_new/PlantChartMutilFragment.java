@@ -33,7 +33,9 @@ import com.norverio.air.model.Inverter;
 import com.norverio.air.model.PlantBean;
 import com.norverio.air.model.User;
 import com.norverio.air.utils.Utils;
-import com.norverio.air.widget.ChartBatteryBar;
+import com.pelvenix.operation.ui.chart_new.ChartStoreDayEnergyFragment;
+import com.pelvenix.operation.ui.chart_new.ChartStoreMonthEnergyFragment;
+import com.pelvenix.operation.widget.ChartBatteryBar;
 import com.norverio.air.widget.CheckboxListChartDialog;
 import com.norverio.air.widget.DarkProgressDialog;
 import com.norverio.connection.widget.toast.ToastUtils;
@@ -91,7 +93,7 @@ public class PlantChartMutilFragment extends BaseFragment {
     TextView tvComparison;
     @BindView(R.id.tv_energy)
     TextView tvEnergy;
-    @BindView(R.id.chooseTablayout)
+    @BindView(R.id.choose_tablayout)
     TabLayout chooseTablayout;
     @BindView(R.id.unit_tv_left)
     TextView unitTvLeft;
@@ -107,7 +109,7 @@ public class PlantChartMutilFragment extends BaseFragment {
     //日期选择
     @BindView(R.id.date_layout)
     LinearLayout dateLayout;
-    @BindView(R.id.show_date_btn)
+    @BindView(R.id.showDate_btn)
     Button showDateBtn;
     //发电
     @BindView(R.id.production_tv)

@@ -13,7 +13,7 @@ import lecho.lib.hellocharts.model.ColumnChartData;
 import lecho.lib.hellocharts.model.SubcolumnValue;
 import lecho.lib.hellocharts.view.ColumnChartView;
 
-/** Fills the column charts of the multi-plant chart pages. */
+/** Fills the column charts of the multi-plant chart pages and of the end-user plant chart pages. */
 public class ColumnChartHelper {
 
     /** Solar production, consumption, self-consumption, export, import: the series order of the energy charts. */
@@ -41,5 +41,19 @@ public class ColumnChartHelper {
         data.setAxisXBottom(new Axis(axisValues));
         data.setAxisYLeft(new Axis().setHasLines(true));
         chart.setColumnChartData(data);
+    }
+
+    /** One column per x label holding values.get(i), all in the first colour. */
+    public static void generateMultiYearDataForStore(ColumnChartView chart, List<String> xAxis, List<Float> values, List<Integer> colors) {
+        List<List<Float>> columns = new ArrayList<>();
+        for (Float value : values) {
+            columns.add(Arrays.asList(value));
+        }
+        generateMultiData(chart, xAxis, columns, colors);
+    }
+
+    /** As generateMultiYearDataForStore: one single-valued column per x label. */
+    public static void generateData(ColumnChartView chart, List<String> xAxis, List<Float> values, List<Integer> colors) {
+        generateMultiYearDataForStore(chart, xAxis, values, colors);
     }
 }

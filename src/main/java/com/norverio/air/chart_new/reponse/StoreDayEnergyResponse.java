@@ -17,6 +17,8 @@ public class StoreDayEnergyResponse extends DefaultResponse {
     private List<String> xAxis;
     private int dataType;
     private SelfUseDataBean selfUseData;
+    private int hasMeter;
+    private int hasBattery;
 
     public List<List<Float>> getYAxis() {
         return yAxis;
@@ -48,5 +50,13 @@ public class StoreDayEnergyResponse extends DefaultResponse {
 
     public void setSelfUseData(SelfUseDataBean selfUseData) {
         this.selfUseData = selfUseData;
+    }
+
+    public int getHasMeter() {
+        return hasMeter;
+    }
+
+    public int getHasBattery() {
+        return hasBattery;
     }
 }

@@ -16,6 +16,7 @@ import com.norverio.air.manager.AuthManager;
 import com.norverio.air.model.PlantBean;
 import com.norverio.air.model.User;
 import com.norverio.air.ui.fragment.PlantAcOrStoreFragment;
+import com.norverio.air.ui.fragment.PlantChartFragment;
 import com.norverio.air.ui.fragment.PlantGridFragment;
 import com.norverio.air.utils.ToastUtils;
 
@@ -36,7 +37,7 @@ public class MainActivity extends AppCompatActivity {
     // the plant tab's page: none until a plant has come, then the grid or the AC/storage page
     private final Fragment[] plantPages = {new Fragment(), gridPage, acOrStorePage};
     private int plantPage;
-    private final Fragment chartPage = new Fragment();
+    private final Fragment chartPage = new PlantChartFragment();
     private FragmentPagerAdapter pages;
 
     @Override

@@ -22,7 +22,8 @@ public abstract class BaseFragment extends Fragment {
 
     public abstract int getLayoutId();
 
-    abstract void initView(Bundle savedInstanceState);
+    void initView(Bundle savedInstanceState) {
+    }
 
     void setListener() {
     }

@@ -10,4 +10,8 @@ public class ToastUtils {
     public static void showShort(CharSequence text) {
         com.hjq.toast.ToastUtils.show(text);
     }
+
+    public static void showLong(int resId) {
+        com.hjq.toast.ToastUtils.show(resId);
+    }
 }

@@ -9,6 +9,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.norverio.air.chart_new.BaseChartFragment;
+import com.norverio.air.chart_new.ChartNetUtils;
 import com.pelvenix.operation.R;
 import com.pelvenix.operation.helper.ColumnChartHelper;
 import com.pelvenix.operation.utils.AppLog;
