@@ -18,7 +18,7 @@ import java.util.function.Function;
 public final class AirPlantEndpoints {
     private final CloudServer server;
 
-    private AirPlantEndpoints(CloudServer server) {
+    AirPlantEndpoints(CloudServer server) {
         this.server = server;
     }
 
@@ -91,7 +91,7 @@ public final class AirPlantEndpoints {
     }
 
     /** Answers for the plant that the request names: to its owner, or, unless ownerOnly, to a user it is shared with. */
-    private Object withPlant(Map<String, String> params, boolean ownerOnly, Function<JsonObject, Object> answer) {
+    Object withPlant(Map<String, String> params, boolean ownerOnly, Function<JsonObject, Object> answer) {
         JsonObject user = user(params);
         if (user == null) {
             return refused("Please sign in again");

@@ -49,6 +49,7 @@ public class CloudServer {
         PlantEndpoints.register(this);
         AccountEndpoints.register(this);
         DeviceCommandEndpoints.register(this);
+        AirChartEndpoints.register(this);
         server.start();
     }
 
