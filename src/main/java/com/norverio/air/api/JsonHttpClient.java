@@ -3,12 +3,6 @@ package com.norverio.air.api;
 import com.norverio.air.ui.register_plant.response.DefaultResponse;
 import com.pelvenix.operation.base.ApiConstants;
 
-import java.util.concurrent.TimeUnit;
-
-import okhttp3.OkHttpClient;
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
@@ -31,17 +25,7 @@ public class JsonHttpClient {
     public synchronized JsonApiService getJsonApiService() {
         if (jsonApiService == null || !ApiConstants.BASE_URL.equals(baseUrl)) {
             baseUrl = ApiConstants.BASE_URL;
-            OkHttpClient client = new OkHttpClient.Builder()
-                    .connectTimeout(15, TimeUnit.SECONDS)
-                    .readTimeout(15, TimeUnit.SECONDS)
-                    .build();
-            jsonApiService = new Retrofit.Builder()
-                    .baseUrl(baseUrl)
-                    .client(client)
-                    .addConverterFactory(GsonConverterFactory.create())
-                    .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
-                    .build()
-                    .create(JsonApiService.class);
+            jsonApiService = com.pelvenix.operation.api.JsonHttpClient.create(JsonApiService.class);
         }
         return jsonApiService;
     }

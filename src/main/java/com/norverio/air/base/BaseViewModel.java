@@ -2,6 +2,6 @@ package com.norverio.air.base;
 
 import androidx.lifecycle.ViewModel;
 
-/** The view models of the end-user side's chart pages. */
+/** The base of the screens' view models. */
 public class BaseViewModel extends ViewModel {
 }

@@ -7,7 +7,10 @@ import androidx.lifecycle.Observer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** A value that each setValue delivers once, so an observer that comes back does not act on it again. */
+/**
+ * An event: each value set is delivered once, and not again to an observer that comes back (a
+ * screen that is shown again does not repeat a step or a tip).
+ */
 public class SingleLiveEvent<T> extends MutableLiveData<T> {
     private final AtomicBoolean pending = new AtomicBoolean(false);
 
@@ -31,5 +34,10 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
     public void setValue(T value) {
         pending.set(true);
         super.setValue(value);
+    }
+
+    /** Sends the event without a value. */
+    public void call() {
+        setValue(null);
     }
 }

@@ -7,6 +7,7 @@ import com.pelvenix.operation.utils.Utils;
 
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
@@ -35,7 +36,7 @@ public class JsonHttpClient {
 
     public synchronized JsonApiOperationService getJsonApiOperationService() {
         if (jsonApiOperationService == null) {
-            jsonApiOperationService = retrofit().create(JsonApiOperationService.class);
+            jsonApiOperationService = create(JsonApiOperationService.class);
         }
         return jsonApiOperationService;
     }
@@ -59,16 +60,20 @@ public class JsonHttpClient {
                 }, e -> Utils.toast(R.string.request_failed));
     }
 
-    private static Retrofit retrofit() {
-        OkHttpClient client = new OkHttpClient.Builder()
+    /** A Retrofit service of any module on the one server address ApiConstants.BASE_URL, JSON and RxJava calls. */
+    public static <S> S create(Class<S> service, Interceptor... interceptors) {
+        OkHttpClient.Builder client = new OkHttpClient.Builder()
                 .connectTimeout(15, TimeUnit.SECONDS)
-                .readTimeout(15, TimeUnit.SECONDS)
-                .build();
+                .readTimeout(15, TimeUnit.SECONDS);
+        for (Interceptor interceptor : interceptors) {
+            client.addInterceptor(interceptor);
+        }
         return new Retrofit.Builder()
                 .baseUrl(ApiConstants.BASE_URL)
-                .client(client)
+                .client(client.build())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
-                .build();
+                .build()
+                .create(service);
     }
 }

@@ -18,7 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.pelvenix.operation.R;
 import com.pelvenix.operation.R2;
-import com.pelvenix.operation.base.BaseFragment;
+import com.norverio.air.base.BaseFragment;
 import com.pelvenix.operation.widget.TipWithTimeDialog;
 
 /**

@@ -1,7 +1,0 @@
-package com.pelvenix.operation.base;
-
-import androidx.lifecycle.ViewModel;
-
-/** The base of the screens' view models. */
-public class BaseViewModel extends ViewModel {
-}
