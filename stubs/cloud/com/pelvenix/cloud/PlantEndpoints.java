@@ -30,13 +30,13 @@ class PlantEndpoints {
             }
             return ok(list(plants));
         }));
-        s.on("/api/plant/getTransferPlantList", p -> signedIn(s, p, user -> {
+        onTransfer(s, "/api/plant/getTransferPlantList", p -> signedIn(s, p, user -> {
             List<JsonObject> plants = plants(s, user, p);
             int size = Integer.parseInt(p.get("pageSize"));
             int from = Math.min(plants.size(), (Integer.parseInt(p.get("pageNo")) - 1) * size);
             return ok(list(plants.subList(from, Math.min(plants.size(), from + size))));
         }));
-        s.on("/api/plant/checkUser4Transfer", p -> signedIn(s, p, user -> {
+        onTransfer(s, "/api/plant/checkUser4Transfer", p -> signedIn(s, p, user -> {
             JsonObject target = s.user(p.getOrDefault("targetUserName", ""));
             if (target == null) {
                 return CloudServer.error("10007", "The user does not exist");
@@ -48,7 +48,7 @@ class PlantEndpoints {
             data.add("nickname", target.get("name"));
             return ok(data);
         }));
-        s.on("/api/plant/transferPlant", p -> signedIn(s, p, user -> {
+        onTransfer(s, "/api/plant/transferPlant", p -> signedIn(s, p, user -> {
             if (!CloudServer.passwordMd5(user).equals(p.get("password"))) {
                 return CloudServer.error("10006", "The password is wrong");
             }
@@ -75,6 +75,18 @@ class PlantEndpoints {
             }
             return ok(null);
         }));
+    }
+
+    /** Serves a request of the plant transfer, whose answers carry error_code and error_msg. */
+    private static void onTransfer(CloudServer s, String path, Function<Map<String, String>, Object> handler) {
+        s.on(path, p -> {
+            JsonObject answer = (JsonObject) handler.apply(p);
+            JsonObject transfer = new JsonObject();
+            transfer.addProperty("error_code", answer.get("errorCode").getAsInt());
+            transfer.add("error_msg", answer.get("errorMsg"));
+            transfer.add("data", answer.get("data"));
+            return transfer;
+        });
     }
 
     /** The user's plants, in the data's order, whose names hold the request's plantName (if any). */

@@ -3,7 +3,7 @@ package com.pelvenix.operation.api;
 import com.google.gson.JsonObject;
 import com.pelvenix.operation.api.response.LoginResponse;
 import com.pelvenix.operation.ui.chart.ChartMutilDataBean;
-import com.pelvenix.operation.base.DefaultResponse;
+import com.norverio.air.ui.register_plant.response.DefaultResponse;
 import com.pelvenix.operation.ui.plant_transfer.response.CheckUser4TransferResponse;
 import com.pelvenix.operation.ui.plant_transfer.response.GetTransferPlantListResponse;
 

@@ -1,7 +1,7 @@
 package com.pelvenix.operation.ui.plant_transfer;
 
 import com.pelvenix.operation.api.JsonHttpClient;
-import com.pelvenix.operation.base.DefaultResponse;
+import com.norverio.air.ui.register_plant.response.DefaultResponse;
 import com.pelvenix.operation.base.NetUtils;
 import com.pelvenix.operation.base.SaltEnCodeHelper;
 import com.pelvenix.operation.manager.AuthManager;

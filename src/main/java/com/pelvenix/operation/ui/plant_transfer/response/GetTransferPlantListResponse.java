@@ -1,6 +1,6 @@
 package com.pelvenix.operation.ui.plant_transfer.response;
 
-import com.pelvenix.operation.base.DefaultResponse;
+import com.norverio.air.ui.register_plant.response.DefaultResponse;
 
 import java.util.List;
 
