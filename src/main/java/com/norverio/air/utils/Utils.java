@@ -6,6 +6,7 @@ import android.graphics.Color;
 import com.norverio.air.R;
 import com.norverio.air.manager.AuthManager;
 import com.norverio.air.model.User;
+import com.norverio.connection.widget.toast.ToastUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

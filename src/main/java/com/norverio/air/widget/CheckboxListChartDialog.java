@@ -7,7 +7,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import com.norverio.air.databinding.AirViewCheckboxListBinding;
-import com.norverio.air.utils.ToastUtils;
+import com.norverio.connection.widget.toast.ToastUtils;
 
 /**
  * A list of choices with check boxes (devices or years of a chart). Confirm hands the checked states

@@ -18,7 +18,7 @@ import com.norverio.air.databinding.AirActivityLoadMonitoringBinding;
 import com.norverio.air.model.PlantBean;
 import com.norverio.air.ui.presenter.GetModuleListPresenter;
 import com.norverio.air.ui.view.IGetModuleListView;
-import com.norverio.air.utils.ToastUtils;
+import com.norverio.connection.widget.toast.ToastUtils;
 
 import java.util.List;
 

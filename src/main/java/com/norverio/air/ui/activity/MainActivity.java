@@ -18,7 +18,7 @@ import com.norverio.air.model.User;
 import com.norverio.air.ui.fragment.PlantAcOrStoreFragment;
 import com.norverio.air.ui.fragment.PlantChartFragment;
 import com.norverio.air.ui.fragment.PlantGridFragment;
-import com.norverio.air.utils.ToastUtils;
+import com.norverio.connection.widget.toast.ToastUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

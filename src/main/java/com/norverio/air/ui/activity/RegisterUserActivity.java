@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.norverio.air.R;
 import com.norverio.air.api.JsonHttpClient;
 import com.norverio.air.databinding.AirActivityRegisterUserBinding;
-import com.norverio.air.utils.ToastUtils;
+import com.norverio.connection.widget.toast.ToastUtils;
 import com.pelvenix.operation.ui.activity.ShowAgreementActivity;
 import com.pelvenix.operation.utils.StringUtils;
 

@@ -39,7 +39,7 @@ import com.norverio.air.ui.presenter.GetModuleListPresenter;
 import com.norverio.air.ui.presenter.PlantControlPresenter;
 import com.norverio.air.ui.view.IGetModuleListView;
 import com.norverio.air.ui.view.IPlantControlView;
-import com.norverio.air.utils.ToastUtils;
+import com.norverio.connection.widget.toast.ToastUtils;
 import com.norverio.air.utils.Utils;
 import com.pelvenix.operation.utils.ViewUtils;
 
