@@ -1,9 +1,10 @@
 /*
  * Stand-in endpoints of the end-user plant pages (com.norverio.air.api.JsonApiService): the signed-in
  * end user's plants (his own and those shared with him), a plant's devices, a device's power, a
- * plant's energy, its load monitoring modules, and edit and delete by the owner. Data: "airPlants"
- * in cloud-data.json, where each plant keeps its daily energy; a period's energy is summed from the
- * days of the plant's newest recorded day, month or year, or from all of them. Test code only.
+ * plant's energy, its load monitoring modules, a new plant of the user, and edit and delete by the
+ * owner. Data: "airPlants" in cloud-data.json, where each plant keeps its daily energy; a period's
+ * energy is summed from the days of the plant's newest recorded day, month or year, or from all of
+ * them (none for a new plant). Test code only.
  */
 package com.pelvenix.cloud;
 
@@ -12,7 +13,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.time.LocalDate;
 import java.util.Map;
+import java.util.UUID;
 import java.util.function.Function;
 
 public final class AirPlantEndpoints {
@@ -45,23 +48,64 @@ public final class AirPlantEndpoints {
             }
             return ok(info);
         }));
-        server.on("/api/air/plant/update", p -> e.withPlant(p, true, plant -> {
-            if (p.getOrDefault("plantName", "").trim().isEmpty()) {
-                return refused("The plant needs a name");
-            }
-            try {
-                plant.addProperty("systempower", new BigDecimal(p.get("systemPower")));
-            } catch (RuntimeException notANumber) {
-                return refused("The capacity is not a number");
-            }
-            plant.addProperty("plantname", p.get("plantName"));
-            plant.addProperty("address", p.getOrDefault("address", ""));
-            return ok(null);
-        }));
+        server.on("/api/air/plant/update", p -> e.withPlant(p, true, plant -> edit(plant, p)));
+        server.on("/api/air/plant/register", e::registerPlant);
         server.on("/api/air/plant/delete", p -> e.withPlant(p, true, plant -> {
             e.plants().remove(plant);
             return ok(null);
         }));
+    }
+
+    /** Sets the plant's name, address and capacity from the request, unless the name is empty or the capacity no number. */
+    private static JsonObject edit(JsonObject plant, Map<String, String> params) {
+        if (params.getOrDefault("plantName", "").trim().isEmpty()) {
+            return refused("The plant needs a name");
+        }
+        try {
+            plant.addProperty("systempower", new BigDecimal(params.get("systemPower")));
+        } catch (RuntimeException notANumber) {
+            return refused("The capacity is not a number");
+        }
+        plant.addProperty("plantname", params.get("plantName").trim());
+        plant.addProperty("address", params.getOrDefault("address", ""));
+        return ok(null);
+    }
+
+    /** A new plant of the signed-in user, with no devices yet; its name must differ from his other plants'. */
+    private Object registerPlant(Map<String, String> params) {
+        JsonObject user = user(params);
+        if (user == null) {
+            return refused("Please sign in again");
+        }
+        for (JsonElement e : plants()) {
+            if (owns(user, e.getAsJsonObject()) && e.getAsJsonObject().get("plantname").getAsString()
+                    .equalsIgnoreCase(params.getOrDefault("plantName", "").trim())) {
+                return refused("You already have a plant of this name");
+            }
+        }
+        if (!params.getOrDefault("type", "").matches("[01]")) {
+            return refused("Unknown plant type");
+        }
+        try {
+            LocalDate.parse(params.getOrDefault("createDate", ""));
+        } catch (RuntimeException notADate) {
+            return refused("The date is not valid");
+        }
+        JsonObject plant = new JsonObject();
+        plant.addProperty("plantuid", "p-" + UUID.randomUUID());
+        plant.addProperty("owner", user.get("loginName").getAsString());
+        plant.addProperty("type", Integer.parseInt(params.get("type")));
+        plant.addProperty("runningState", 3);
+        plant.addProperty("createDateStr", params.get("createDate"));
+        plant.addProperty("projectpic", "");
+        for (String none : new String[]{"devices", "modules", "energy"}) {
+            plant.add(none, new JsonArray());
+        }
+        JsonObject answer = edit(plant, params);
+        if (answer.get("error_code").getAsInt() == 0) {
+            plants().add(plant);
+        }
+        return answer;
     }
 
     private JsonArray plants() {
@@ -171,7 +215,7 @@ public final class AirPlantEndpoints {
         BigDecimal[] sums = {BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO};
         for (JsonElement e : plant.getAsJsonArray("energy")) {
             JsonObject day = e.getAsJsonObject();
-            if (day.get("date").getAsString().startsWith(newest.substring(0, prefix))) {
+            if (day.get("date").getAsString().startsWith(newest.substring(0, Math.min(prefix, newest.length())))) {
                 for (int i = 0; i < keys.length; i++) {
                     sums[i] = sums[i].add(day.get(keys[i]).getAsBigDecimal());
                 }

@@ -56,6 +56,14 @@ public interface JsonApiService {
                                             @Field("plantUid") String plantUid, @Field("plantName") String plantName,
                                             @Field("address") String address, @Field("systemPower") String systemPower);
 
+    /** Creates a plant of the signed-in user; createDate is yyyy-MM-dd. */
+    @FormUrlEncoded
+    @POST("api/air/plant/register")
+    Observable<DefaultResponse> registerPlant(@Field("passKey") String passKey, @Field("token") String token,
+                                              @Field("plantName") String plantName, @Field("type") int type,
+                                              @Field("address") String address, @Field("systemPower") String systemPower,
+                                              @Field("createDate") String createDate);
+
     @FormUrlEncoded
     @POST("api/air/plant/delete")
     Observable<DefaultResponse> deletePlant(@Field("passKey") String passKey, @Field("token") String token,
