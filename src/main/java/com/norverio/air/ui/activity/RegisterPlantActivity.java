@@ -15,7 +15,7 @@ import com.norverio.air.databinding.AirFragmentRegisterStorageBinding;
 import com.norverio.air.event.AddPlantEvent;
 import com.norverio.air.manager.AuthManager;
 import com.norverio.air.model.User;
-import com.norverio.air.utils.ToastUtils;
+import com.norverio.connection.widget.toast.ToastUtils;
 import com.norverio.air.utils.Utils;
 
 import org.greenrobot.eventbus.EventBus;
