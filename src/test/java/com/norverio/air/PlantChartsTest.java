@@ -39,7 +39,6 @@ import com.pelvenix.operation.ui.chart_new.ChartStoreMonthEnergyFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -56,8 +55,6 @@ import lecho.lib.hellocharts.model.PointValue;
 import lecho.lib.hellocharts.model.SubcolumnValue;
 import lecho.lib.hellocharts.view.ColumnChartView;
 import lecho.lib.hellocharts.view.LineChartView;
-import rx.plugins.RxJavaHooks;
-import rx.schedulers.Schedulers;
 
 /**
  * The end user's chart tab, on his grid plant p-3001 (device GR60001, all of its energy) and his
@@ -69,18 +66,8 @@ public class PlantChartsTest extends AppTestBase {
     private MainActivity home;
     private Fragment charts;
 
-    /**
-     * Requests run as they are made, so their answers come in that order: a type switch asks twice,
-     * and a late first answer would otherwise replace what the next step asked for.
-     */
-    @Before
-    public void requestsInOrder() {
-        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
-    }
-
     @After
     public void closeHome() {
-        RxJavaHooks.reset();
         if (home != null && EventBus.getDefault().isRegistered(home)) {
             EventBus.getDefault().unregister(home);
         }
@@ -115,6 +102,21 @@ public class PlantChartsTest extends AppTestBase {
         Object[] found = new Object[1];
         idleUntil(() -> (found[0] = find(type, test)) != null);
         return type.cast(found[0]);
+    }
+
+    /**
+     * Taps Energy or Comparison while the server holds its answers until all of the switch's
+     * requests have come (they are then answered in any order), and waits until every answer is drawn.
+     */
+    private void switchType(int id) throws InterruptedException {
+        synchronized (cloud.data) {
+            tap(id);
+            Thread.sleep(300);
+        }
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
     }
 
     private View view(int id) {
@@ -266,6 +268,14 @@ public class PlantChartsTest extends AppTestBase {
         assertColumn(ChartGridMultiColumnFragment.class, 3, 9.4f, 37.7f);
         tab(2);
         assertColumn(ChartGridSingleColumnFragment.class, 1, 37.7f);
+        for (int i = 0; i < 3; i++) { // from the year tabs: each switch asks for the year, then for its first tab
+            switchType(R.id.layout_energy);
+            assertEquals(Arrays.asList(0f, 850f, 2300f, 1400f, 120f), line(page(ChartGridEnergyDayFragment.class, p -> true), 0));
+            tab(2);
+            switchType(R.id.layout_comparison);
+            assertColumn(ChartGridMultiColumnFragment.class, 11, 9.4f, 26.5f);
+            tab(2);
+        }
     }
 
     @Test
@@ -310,6 +320,14 @@ public class PlantChartsTest extends AppTestBase {
         tap(R.id.iv_pv);
         tab(2);
         assertColumn(ChartStoreComparisonYearFragment.class, 1, 45.3f);
+        for (int i = 0; i < 3; i++) { // from the year tabs: each switch asks for the year, then for its first tab
+            switchType(R.id.layout_energy);
+            assertEquals(Arrays.asList(0f, 0f, 2100f, 4800f, 2600f, 0f), line(page(ChartStoreDayEnergyFragment.class, p -> true), 0));
+            tab(2);
+            switchType(R.id.layout_comparison);
+            assertColumn(ChartStoreComparisonMonthFragment.class, 5, 18.6f, 0f);
+            tab(2);
+        }
     }
 
     @Test

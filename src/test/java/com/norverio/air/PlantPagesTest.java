@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TabHost;
+import android.widget.TabWidget;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -126,6 +128,27 @@ public class PlantPagesTest extends AppTestBase {
         assertShows("3120W", home, R.id.tv_curent_power);
         idleUntil(() -> page(home, 0).equals("Today: 12.5 kWh"));
         assertNull(home.findViewById(R.id.tab_1));
+    }
+
+    @Test
+    public void tabsOpenTheChartsAndThePlantChosenThere() throws Exception {
+        MainActivity home = signIn("enduser", "home123");
+        assertShows("3120W", home, R.id.tv_curent_power);
+        TabWidget tabs = ((TabHost) home.findViewById(android.R.id.tabhost)).getTabWidget();
+        assertEquals("Chart", ((TextView) tabs.getChildTabViewAt(1).findViewById(R.id.tv_tab)).getText().toString());
+        tabs.getChildTabViewAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((ViewPager) home.findViewById(R.id.view_pager)).getCurrentItem());
+
+        Fragment charts = home.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof PlantChartFragment).findFirst().get();
+        charts.requireView().findViewById(R.id.tv_plant_name).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView plants = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView_plants);
+        plants.findViewHolderForAdapterPosition(1).itemView.performClick();
+        tabs.getChildTabViewAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, ((ViewPager) home.findViewById(R.id.view_pager)).getCurrentItem());
+        assertShows("ES50001", home, R.id.tv_sn);
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.view.KeyEvent;
 import android.view.View;
@@ -34,6 +35,7 @@ import com.pelvenix.device.StorageInverter;
 import com.pelvenix.gh.AppTestBase;
 import com.pelvenix.gh.CommonLoginActivity;
 import com.pelvenix.gh.CommonOauthServiceImpl;
+import com.pelvenix.operation.ui.activity.MainActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -65,6 +67,7 @@ public class LocalConnectionTest extends AppTestBase {
     public void forgetDevice() {
         BleManager.getInstance().disconnectAllDevice();
         BleDataManager.getInstance().logout();
+        com.pelvenix.operation.manager.AuthManager.getInstance().setUser(null);
     }
 
     private StorageInverter device(int type, int funFlag, String sn) {
@@ -92,11 +95,12 @@ public class LocalConnectionTest extends AppTestBase {
         return device;
     }
 
-    /** Sign-in's local connection button, then the device named sn in the list. */
+    /** Sign-in's local connection button (the installer home's entry once he has signed in), then the device named sn in the list. */
     private BleStoreInitActivity connect(String sn) throws Exception {
-        CommonLoginActivity login = launch(CommonLoginActivity.class);
-        click(login, R.id.btn_local_connect);
-        BleConnectActivity scan = next(login);
+        boolean signedIn = com.pelvenix.operation.manager.AuthManager.getInstance().getUser() != null;
+        Activity start = signedIn ? launch(MainActivity.class) : launch(CommonLoginActivity.class);
+        click(start, signedIn ? R.id.tab_local_connect : R.id.btn_local_connect);
+        BleConnectActivity scan = next(start);
         ListView list = scan.findViewById(R.id.lv_device);
         for (int i = 0; i < list.getCount(); i++) {
             if (sn.equals(list.getItemAtPosition(i))) {
@@ -261,13 +265,18 @@ public class LocalConnectionTest extends AppTestBase {
     public void backOnTheFirstPageAsksToLeave() throws Exception {
         StorageInverter device = device(DeviceTypeUtil.STORE_AS1, 0, "AS1-000000000003");
         BleStoreInitActivity wizard = connect("AS1-000000000003");
-        page(wizard);
-        wizard.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals("Exit the connection?", ((TextView) dialog.findViewById(R.id.txt_msg)).getText().toString());
-        dialog.findViewById(R.id.btn_neg).performClick();
+        for (int i = 0; i < 2; i++) { // the page's Back, then Cancel: the wizard stays on its first page
+            page(wizard).findViewById(R.id.btn_last).performClick();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertEquals("Exit the connection?", ((TextView) dialog.findViewById(R.id.txt_msg)).getText().toString());
+            dialog.findViewById(R.id.btn_neg).performClick();
+        }
         assertFalse(wizard.isFinishing());
         assertTrue(device.isConnected());
+        next(page(wizard));
+        assertEquals("BleStoreWorkDaysFragment", wizard.getSupportFragmentManager().findFragmentById(R.id.fragment).getClass().getSimpleName());
+        wizard.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        page(wizard);
         wizard.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
         assertTrue(wizard.isFinishing());
@@ -416,6 +425,5 @@ public class LocalConnectionTest extends AppTestBase {
         idleUntil(() -> "Failed".contentEquals(result.getText()));
         assertEquals("The device is not in your plants", ShadowToast.getTextOfLatestToast());
         assertEquals(1, stored.get("resets").getAsInt());
-        com.pelvenix.operation.manager.AuthManager.getInstance().setUser(null);
     }
 }

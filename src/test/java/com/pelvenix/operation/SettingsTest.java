@@ -66,18 +66,19 @@ public class SettingsTest extends AppTestBase {
     }
 
     @Test
-    public void homeOffersFourEntriesAndOpensSettings() throws Exception {
+    public void homeOffersFiveEntriesAndOpensSettings() throws Exception {
         new CommonOauthServiceImpl().login("solar123", "installer");
         MainActivity home = launch(MainActivity.class);
         assertEquals("Ines Installer", text(home, R.id.tv_title));
         TabWidget tabs = home.findViewById(android.R.id.tabs);
-        assertEquals(4, tabs.getChildCount());
+        assertEquals(5, tabs.getChildCount());
         assertEquals("Plants", text(home, R.id.tab_plant_list));
         assertEquals("Transfer", text(home, R.id.tab_plant_transfer));
         assertEquals("Charts", text(home, R.id.tab_charts));
+        assertEquals("Local connection", text(home, R.id.tab_local_connect));
         click(home, R.id.tab_setting);
         assertTrue(next(home) instanceof SettingActivity);
-        assertEquals(3, MainActivity.currPosition);
+        assertEquals(4, MainActivity.currPosition);
         assertTrue(home.findViewById(R.id.tab_setting).isSelected());
     }
 

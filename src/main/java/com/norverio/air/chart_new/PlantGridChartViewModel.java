@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -38,6 +39,7 @@ public class PlantGridChartViewModel extends BaseViewModel {
     public SingleLiveEvent<String> selectYearLiveData = new SingleLiveEvent<>("");//选中的年
 
     private final ChartNetUtils.ChartParamModel chartParam = new ChartNetUtils.ChartParamModel();
+    private Subscription chartRequest;//the chart request still running, dropped by the next
     public SingleLiveEvent<ChartNetUtils.ChartParamModel> chartParamModelLiveData = new SingleLiveEvent<>();
 
     private final MutableLiveData<BaseChartModel> _gridPlantChartModel = new MutableLiveData<>();
@@ -114,6 +116,9 @@ public class PlantGridChartViewModel extends BaseViewModel {
      * 获取图表数据: energy by date type and date, or comparison by compare type and years.
      */
     public void getChartData() {
+        if (chartRequest != null) {
+            chartRequest.unsubscribe();
+        }
         Observable<Object> request;
         if (1 == chartParam.chartType) {
             request = ChartNetUtils.getEnergyChartData(plantUid, selectSnLiveData.getValue(),
@@ -124,7 +129,7 @@ public class PlantGridChartViewModel extends BaseViewModel {
         } else {
             return;
         }
-        request.subscribeOn(Schedulers.io())
+        chartRequest = request.subscribeOn(Schedulers.io())
                 .doOnSubscribe(() -> lceState.showLoading())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {

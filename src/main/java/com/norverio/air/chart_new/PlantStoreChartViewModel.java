@@ -11,6 +11,7 @@ import com.norverio.air.utils.Utils;
 import java.util.ArrayList;
 import java.util.List;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -36,6 +37,7 @@ public class PlantStoreChartViewModel extends BaseViewModel {
      */
     private final ChartNetUtils.ChartParamModel chartParam = new ChartNetUtils.ChartParamModel();
     public SingleLiveEvent<ChartNetUtils.ChartParamModel> chartParamModelLiveData = new SingleLiveEvent<>();
+    private Subscription chartRequest;//the chart request still running, dropped by the next
 
     private final MutableLiveData<BaseChartModel> _storePlantChartModel = new MutableLiveData<>();
     public LiveData<BaseChartModel> storePlantChartModelLiveData = _storePlantChartModel;
@@ -109,11 +111,14 @@ public class PlantStoreChartViewModel extends BaseViewModel {
      * 获取图表数据
      */
     public void getChartData() {
+        if (chartRequest != null) {
+            chartRequest.unsubscribe();
+        }
         // 能源图表
         if (1 == chartParam.chartType) {
             // chartType 1 requests energy data by date type and date string. Any value other than
             // 1 or 2 sends no request.
-            ChartNetUtils.getEnergyChartData(plantUid,
+            chartRequest = ChartNetUtils.getEnergyChartData(plantUid,
                             selectSnLiveData.getValue(),
                             chartParam.chartType,
                             chartParam.chartDateType,
@@ -138,7 +143,7 @@ public class PlantStoreChartViewModel extends BaseViewModel {
         } else if (2 == chartParam.chartType) {
             // Comparison uses chartCompareType and the comma-joined year string in place of the
             // date type and date.
-            ChartNetUtils.getComparisonChartData(plantUid,
+            chartRequest = ChartNetUtils.getComparisonChartData(plantUid,
                             selectSnLiveData.getValue(),
                             chartParam.chartType,
                             chartParam.chartCompareType,

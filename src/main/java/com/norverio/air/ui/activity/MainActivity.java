@@ -50,7 +50,13 @@ public class MainActivity extends AppCompatActivity {
         binding.tabhost.setup(this, getSupportFragmentManager(), android.R.id.tabcontent);
         addTab("plant", R.string.air_tab_plant);
         addTab("chart", R.string.air_tab_chart);
-        binding.tabhost.setOnTabChangedListener(tabId -> binding.viewPager.setCurrentItem(binding.tabhost.getCurrentTab()));
+        binding.tabhost.setOnTabChangedListener(tabId -> {
+            // the chart tab may have chosen another plant
+            if ("plant".equals(tabId) && AuthManager.getInstance().getUser().getPlantBean() != null) {
+                showPlant();
+            }
+            binding.viewPager.setCurrentItem(binding.tabhost.getCurrentTab());
+        });
 
         pages = new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override

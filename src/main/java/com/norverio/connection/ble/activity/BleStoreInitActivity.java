@@ -129,10 +129,10 @@ public class BleStoreInitActivity extends BaseActivity implements IBaseInitActiv
 
     @Override
     public void last() {
-        // Stepping back from page 0 leaves currentPage at -1 while the exit dialog shows. A later
-        // next() then returns to page 0.
-        currentPage = currentPage - 1;
-        if (currentPage >= 0) {
+        // Stepping back from page 0 asks to exit and leaves currentPage at 0, so a later next()
+        // goes on to page 1.
+        if (currentPage > 0) {
+            currentPage = currentPage - 1;
             updateFragment(currentPage);
         } else {
             showConfirmDialog(1);

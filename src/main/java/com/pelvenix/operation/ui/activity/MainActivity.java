@@ -6,13 +6,14 @@ import android.view.View;
 import android.widget.TabWidget;
 import android.widget.TextView;
 
+import com.norverio.connection.ble.activity.BleConnectActivity;
 import com.pelvenix.operation.R;
 import com.pelvenix.operation.base.BaseActivity;
 import com.pelvenix.operation.manager.AuthManager;
 import com.pelvenix.operation.ui.chart.PlantChartMutilActivity;
 import com.pelvenix.operation.ui.plant_transfer.PlantTransferTypeActivity;
 
-/** The installer's home: its bar's entries open the plant list, plant transfer, the multi-plant charts and settings. */
+/** The installer's home: its bar's entries open the plant list, plant transfer, the multi-plant charts, the local connection and settings. */
 public class MainActivity extends BaseActivity implements View.OnClickListener {
     /** The entry last chosen in the bar; sign-out puts it back to the first. */
     public static int currPosition = 0;
@@ -52,6 +53,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 break;
             case R.id.tab_plant_transfer:
                 startActivity(new Intent(this, PlantTransferTypeActivity.class));
+                break;
+            case R.id.tab_local_connect:
+                BleConnectActivity.launch(this);
                 break;
             case R.id.tab_setting:
                 SettingActivity.launch(this);
