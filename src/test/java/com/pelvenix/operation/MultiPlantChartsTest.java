@@ -63,7 +63,7 @@ public class MultiPlantChartsTest extends AppTestBase {
         Object[] found = new Object[1];
         idleUntil(() -> {
             for (Fragment f : charts.getSupportFragmentManager().getFragments()) {
-                if (type.isInstance(f) && f != before && f.getView() != null) {
+                if (f.getClass() == type && f != before && f.getView() != null) {
                     found[0] = f;
                 }
             }
