@@ -19,6 +19,7 @@ public class SingleLiveEvent<T> extends MutableLiveData<T> {
 
     public SingleLiveEvent(T value) {
         super(value);
+        pending.set(true);
     }
 
     @Override
