@@ -54,7 +54,8 @@ public class ChartFragmentAdapter extends FragmentStatePagerAdapter {
 
     /**
      * Removes the old fragments from the FragmentManager and runs the transaction at once, so the
-     * pager rebuilds from the new list. Keeps the given list itself, not a copy.
+     * pager rebuilds from the new list. Keeps a copy of the given list, so the caller's list is
+     * never cleared or changed here.
      */
     public void setChartFragmentList(List<BaseChartFragment> chartFragmentList) {
         if (this.chartFragmentList != null) {
@@ -66,7 +67,7 @@ public class ChartFragmentAdapter extends FragmentStatePagerAdapter {
             transaction.commit();
             fm.executePendingTransactions();
         }
-        this.chartFragmentList = chartFragmentList;
+        this.chartFragmentList = new ArrayList<>(chartFragmentList);
         notifyDataSetChanged();
     }
 
