@@ -76,6 +76,7 @@ public class ChartGridEnergyDayFragment extends BaseChartFragment<ChartNetUtils.
         super.onResume();
         // Redraws whenever the selected param groups change. Observers are tied to the view
         // lifecycle and removed when the view is destroyed.
+        viewModel.selectParamListLiveDate.removeObservers(getViewLifecycleOwner());
         viewModel.selectParamListLiveDate.observe(getViewLifecycleOwner(), paramModels -> initView());
     }
 
