@@ -39,6 +39,7 @@ import com.norverio.air.widget.GridChartParamDialog;
 import com.norverio.connection.widget.toast.ToastUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
@@ -270,6 +271,7 @@ public class PlantChartGridFragment extends BaseFragment {
                 layoutEnergy.setBackgroundResource(R.drawable.air_shape_gray_spinner);
                 tvEnergy.setTextColor(ContextCompat.getColor(requireContext(), R.color.black));
                 baseChartFragmentList.clear();
+                setAdapter();
                 yearLayout.setVisibility(View.VISIBLE);
                 codeLayout.setVisibility(View.GONE);
                 dateLayout.setVisibility(View.GONE);
@@ -475,7 +477,7 @@ public class PlantChartGridFragment extends BaseFragment {
             chartParamDialog.show();
         });
         // Index 0 is the "all" entry and starts checked. The inverter SNs follow from index 1. An
-        // SN counts as checked when it appears anywhere in the current comma-joined selection
+        // SN counts as checked when it is one of the entries in the current comma-joined selection
         // text.
         vCode.setOnClickListener(view -> {
             if (viewModel.inverterSnList.isEmpty()) {
@@ -487,7 +489,7 @@ public class PlantChartGridFragment extends BaseFragment {
                 checkInverterName[0] = getString(R.string.air_search_plant_tv_all);
                 checkInverterStatus[0] = true;
                 for (int i = 0, len = viewModel.inverterSnList.size(); i < len; i++) {
-                    if (viewModel.selectSnLiveData.getValue() != null && viewModel.selectSnLiveData.getValue().contains(viewModel.inverterSnList.get(i))) {
+                    if (viewModel.selectSnLiveData.getValue() != null && Arrays.asList(viewModel.selectSnLiveData.getValue().split(",")).contains(viewModel.inverterSnList.get(i))) {
                         checkInverterStatus[i + 1] = true;
                     }
                     checkInverterName[i + 1] = viewModel.inverterSnList.get(i);
