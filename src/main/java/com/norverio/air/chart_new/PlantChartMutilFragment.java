@@ -193,7 +193,7 @@ public class PlantChartMutilFragment extends BaseFragment {
         viewModel.plantUid = plantBean.getPlantuid();
 
         // State 0 means loading. Any other value closes the dialog.
-        viewModel.lceState.state.observe(this, state -> {
+        viewModel.lceState.state.observe(getViewLifecycleOwner(), state -> {
             if (state == 0) {
                 showLoadingDialog();
             } else {
@@ -203,7 +203,7 @@ public class PlantChartMutilFragment extends BaseFragment {
 
         // An empty serial hides the device picker. A non-empty serial updates the text, but the
         // picker is only shown and data reloaded while the energy chart (type 1) is active.
-        viewModel.selectSnLiveData.observe(this, sn -> {
+        viewModel.selectSnLiveData.observe(getViewLifecycleOwner(), sn -> {
             if (TextUtils.isEmpty(sn)) {
                 codeTv.setVisibility(View.GONE);
                 moreCodeIv.setVisibility(View.GONE);
@@ -219,7 +219,7 @@ public class PlantChartMutilFragment extends BaseFragment {
 
         // Same rule for years: the picker is shown and data reloaded only for the comparison chart
         // (type 2). An empty selection hides the year picker.
-        viewModel.selectYearLiveData.observe(this, year -> {
+        viewModel.selectYearLiveData.observe(getViewLifecycleOwner(), year -> {
             if (TextUtils.isEmpty(year)) {
                 yearTv.setVisibility(View.GONE);
                 moreYearIv.setVisibility(View.GONE);
@@ -235,24 +235,24 @@ public class PlantChartMutilFragment extends BaseFragment {
 
         // Every change to the chart parameters triggers a new data request before the date row is
         // refreshed.
-        viewModel.chartParamModelLiveData.observe(this, chartParamModel -> {
+        viewModel.chartParamModelLiveData.observe(getViewLifecycleOwner(), chartParamModel -> {
             getChartData();
             showSelectTabView(chartParamModel);
         });
 
-        viewModel.comparisonTypeLiveData.observe(this, this::showComparisonTypeView);
+        viewModel.comparisonTypeLiveData.observe(getViewLifecycleOwner(), this::showComparisonTypeView);
 
         // Wraps a non-empty unit in parentheses, for example "kWh" becomes "(kWh)". An empty or
         // null unit clears the label.
-        viewModel.leftUnitLiveData.observe(this, unit -> {
+        viewModel.leftUnitLiveData.observe(getViewLifecycleOwner(), unit -> {
             unitTvLeft.setText(!TextUtils.isEmpty(unit) ? String.format("(%s)", unit) : "");
         });
 
-        viewModel.rightUnitLiveData.observe(this, unit -> {
+        viewModel.rightUnitLiveData.observe(getViewLifecycleOwner(), unit -> {
             unitTvRight.setText(!TextUtils.isEmpty(unit) ? String.format("(%s)", unit) : "");
         });
 
-        viewModel.storePlantChartModelLiveData.observe(this, this::showChartView);
+        viewModel.storePlantChartModelLiveData.observe(getViewLifecycleOwner(), this::showChartView);
         showData();
     }
 
