@@ -38,6 +38,7 @@ public class PlantStoreChartViewModel extends BaseViewModel {
     private final ChartNetUtils.ChartParamModel chartParam = new ChartNetUtils.ChartParamModel();
     public SingleLiveEvent<ChartNetUtils.ChartParamModel> chartParamModelLiveData = new SingleLiveEvent<>();
     private Subscription chartRequest;//the chart request still running, dropped by the next
+    private Subscription deviceInfoRequest;//the device and year request still running
 
     private final MutableLiveData<BaseChartModel> _storePlantChartModel = new MutableLiveData<>();
     public LiveData<BaseChartModel> storePlantChartModelLiveData = _storePlantChartModel;
@@ -58,7 +59,7 @@ public class PlantStoreChartViewModel extends BaseViewModel {
 
         // showLoading runs at subscription, before the io request starts. Results and errors are
         // handled on the main thread.
-        ChartNetUtils.getChartDeviceAndYearInfo(plantUid)
+        deviceInfoRequest = ChartNetUtils.getChartDeviceAndYearInfo(plantUid)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(() -> {
                     lceState.showLoading();
@@ -165,6 +166,17 @@ public class PlantStoreChartViewModel extends BaseViewModel {
                     });
         }
 
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (deviceInfoRequest != null) {
+            deviceInfoRequest.unsubscribe();
+        }
+        if (chartRequest != null) {
+            chartRequest.unsubscribe();
+        }
     }
 
     public ChartNetUtils.ChartParamModel getChartParam() {
