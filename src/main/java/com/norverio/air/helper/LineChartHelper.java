@@ -35,6 +35,9 @@ public class LineChartHelper {
     public static void generateData(LineChartView chart, ChartNetUtils.LineChartModel model) {
         float leftMax = max(model.leftYAxisModels);
         float rightMax = max(model.rightYAxisModels);
+        if (leftMax <= 0) {
+            leftMax = rightMax;
+        }
         float scale = rightMax > 0 ? leftMax / rightMax : 1f;
         List<Line> lines = new ArrayList<>();
         for (ChartNetUtils.YAxisModel series : model.leftYAxisModels) {
