@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.norverio.air.R;
 import com.norverio.air.api.JsonHttpClient;
@@ -45,6 +46,16 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = AirActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        if (savedInstanceState != null) {
+            // the pager shows this activity's own page instances, so the ones restored from before are dropped
+            FragmentTransaction restored = getSupportFragmentManager().beginTransaction();
+            for (Fragment page : getSupportFragmentManager().getFragments()) {
+                if (page.getId() == binding.viewPager.getId()) {
+                    restored.remove(page);
+                }
+            }
+            restored.commitNow();
+        }
         binding.viewTitleBar.tvTitle.setText(AuthManager.getInstance().getUser().getName());
 
         binding.tabhost.setup(this, getSupportFragmentManager(), android.R.id.tabcontent);
