@@ -171,11 +171,9 @@ public class PlantAcOrStoreFragment extends BaseFragment implements IPlantContro
             if (isLoadView) {
                 getData(this.plantBean);
             }
-            // A non-empty shareId switches the adapter to its shared-plant mode. This is only ever
-            // set to true here.
-            if (!TextUtils.isEmpty(this.plantBean.getShareId())){
-                plantAcOrStoreAdapter.isShare(true);
-            }
+            // A non-empty shareId switches the adapter to its shared-plant mode, an empty one
+            // switches it back.
+            plantAcOrStoreAdapter.isShare(!TextUtils.isEmpty(this.plantBean.getShareId()));
         }
     }
 
@@ -188,7 +186,9 @@ public class PlantAcOrStoreFragment extends BaseFragment implements IPlantContro
         if (plantBean != null) {
             this.plantBean = plantBean;
         }
-        showPlantInfo();
+        if (isLoadView) {
+            showPlantInfo();
+        }
     }
 
     /**
