@@ -118,6 +118,11 @@ public class PlantGridFragment extends BaseFragment implements IPlantControlView
             ivDelete.setVisibility(View.INVISIBLE);
 
             ivPlant.setEnabled(false);
+        } else {
+            ivEdit.setVisibility(View.VISIBLE);
+            ivDelete.setVisibility(View.VISIBLE);
+
+            ivPlant.setEnabled(true);
         }
     }
 
