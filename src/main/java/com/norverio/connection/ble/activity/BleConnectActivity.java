@@ -93,6 +93,10 @@ public class BleConnectActivity extends BaseActivity implements IReceiveCallback
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (grantResults.length == 0) {
+            tvStatus.setText(R.string.local_permission_denied);
+            return;
+        }
         for (int result : grantResults) {
             if (result != PackageManager.PERMISSION_GRANTED) {
                 tvStatus.setText(R.string.local_permission_denied);
