@@ -176,7 +176,12 @@ public class BleStoreCharacterParamViewModel extends BaseConnectionViewModel {
             // The reconnect time is scaled by 1000 / 20 and truncated to an int before encoding.
             // For example, "60" becomes 60 * 1000 / 20 = 3000, and tenTo16 receives 3000.
             // Float.parseFloat throws NumberFormatException on text that is not a number.
-            str = LocalUtils.tenTo16((int) (Float.parseFloat(characterBean.getReConnTime()) * 1000 / 20));
+            try {
+                str = LocalUtils.tenTo16((int) (Float.parseFloat(characterBean.getReConnTime()) * 1000 / 20));
+            } catch (Exception e) {
+                ToastUtils.showShort(R.string.local_setting_param_isNull);
+                return new ArrayList<>();
+            }
         }
         String reconnections = str;
         String maximum_dc_component = LocalUtils.tenTo16Add0AddRatio(characterBean.getDCIMax(), 0);
