@@ -64,6 +64,7 @@ public class SendHelper {
         ReceiveDataBean data = new ReceiveDataBean(current.getFunKey(), read, LocalUtils.bytesToHex(frame), false, queue.isEmpty());
         if (data.isErrorCode()) {
             queue.clear();
+            data = new ReceiveDataBean(current.getFunKey(), read, LocalUtils.bytesToHex(frame), false, true);
         }
         // the next frame goes out first, so that the reply to the last may start another list
         sendNext();
