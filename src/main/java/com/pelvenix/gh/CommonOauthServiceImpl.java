@@ -37,6 +37,12 @@ public class CommonOauthServiceImpl implements IOauthService {
     String md5Password = StringUtils.stringToMD5(password);
     retrofit2.Response<LoginResponse> response = JsonHttpClient.getInstence().getJsonApiOperationService().login(username, md5Password).execute();
 
+    if (response.body() == null) {
+      AuthManager.getInstance().setUser(null);
+      com.norverio.air.manager.AuthManager.getInstance().setUser(null);//登陆失败需要清空C端用户
+      Utils.toast(R.string.login_toast_login_unknown);
+      return String.valueOf(response.code());
+    }
     LoginResponse.BeanBean userBean = response.body().getBean();
     String token = response.body().getToken();
     String errorMsg = response.body().getErrorMsg();
@@ -77,6 +83,9 @@ public class CommonOauthServiceImpl implements IOauthService {
                   List<LoginAccount> accounts = gsonB.fromJson(account, type);
                   if (accounts == null) {
                       accounts = new ArrayList<>();
+                      if (!username.equalsIgnoreCase("demo")) {
+                          accounts.add(new LoginAccount(username, password));
+                      }
                   } else {
                       if(!username.equalsIgnoreCase("demo")){
                           boolean b = false;
