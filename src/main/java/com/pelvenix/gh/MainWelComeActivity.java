@@ -76,7 +76,7 @@ public class MainWelComeActivity extends AppCompatActivity implements ILoginView
         super.onDestroy();
         // Finishing after a login success or failure leads here, so the 15 s fallback cannot open
         // the login screen afterwards.
-        handler.removeCallbacks(loginOvertime);
+        handler.removeCallbacksAndMessages(null);
     }
 
     private void startNormalLogin() {
