@@ -43,7 +43,7 @@ public class ShowAgreementActivity extends BaseActivity {
         ivAction1.setVisibility(View.VISIBLE);
         ivAction1.setImageResource(R.drawable.ic_exit);
 
-        tvTitle.setText(R.string.user_set_pwd);
+        tvTitle.setText(R.string.user_agreement);
     }//initViews
 
     @OnClick({R.id.btn_ok,R.id.iv_action_1})
