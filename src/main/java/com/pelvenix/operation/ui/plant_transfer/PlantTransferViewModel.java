@@ -46,6 +46,7 @@ public class PlantTransferViewModel extends BaseViewModel {
     private String searchPlantName = "";
     private int pageNo = 1;
     private int pageSize = 10;
+    private int searchVersion = 0;
 
     public boolean isSelectPlant(TransferPlant transferPlant) {
         return selectedPlantList.contains(transferPlant);
@@ -74,6 +75,7 @@ public class PlantTransferViewModel extends BaseViewModel {
     public void getPlantList(String plantName) {
         searchPlantName = plantName;
         pageNo = 1;
+        searchVersion++;
         PlantTransferUtils.getTransferPlantList(plantName, 1, pageSize)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(() -> lceState.showLoading())
@@ -98,10 +100,15 @@ public class PlantTransferViewModel extends BaseViewModel {
     }
 
     public void moreData() {
+        final int version = searchVersion;
         PlantTransferUtils.getTransferPlantList(searchPlantName, pageNo + 1, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
+                    if (version != searchVersion) {
+                        loadMorePlantFinish.setValue(false);
+                        return;
+                    }
                     pageNo++;
                     for (GetTransferPlantListResponse.DataBean item : response.getData()) {
                         final TransferPlant transferPlant = new TransferPlant();
