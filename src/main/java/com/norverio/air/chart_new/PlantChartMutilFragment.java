@@ -41,6 +41,7 @@ import com.norverio.air.widget.DarkProgressDialog;
 import com.norverio.connection.widget.toast.ToastUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
@@ -528,7 +529,7 @@ public class PlantChartMutilFragment extends BaseFragment {
             String[] textList = new String[viewModel.inverterSnList.size()];
             boolean[] defaultList = new boolean[viewModel.inverterSnList.size()];
             for (int i = 0, size = viewModel.inverterSnList.size(); i < size; i++) {
-                if (viewModel.selectSnLiveData.getValue() != null && viewModel.selectSnLiveData.getValue().contains(viewModel.inverterSnList.get(i))) {
+                if (viewModel.selectSnLiveData.getValue() != null && Arrays.asList(viewModel.selectSnLiveData.getValue().split(",")).contains(viewModel.inverterSnList.get(i))) {
                     defaultList[i] = true;
                 }
                 textList[i] = viewModel.inverterSnList.get(i);
