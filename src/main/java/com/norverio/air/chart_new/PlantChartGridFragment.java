@@ -126,7 +126,7 @@ public class PlantChartGridFragment extends BaseFragment {
         viewModel.plantUid = plantBean.getPlantuid();
         viewModel.init(requireContext());
         // Only state 0 shows the loading dialog. Any other value dismisses it.
-        viewModel.lceState.state.observe(this, state -> {
+        viewModel.lceState.state.observe(getViewLifecycleOwner(), state -> {
             if (state == 0) {
                 showLoadingDialog();
             } else {
@@ -135,7 +135,7 @@ public class PlantChartGridFragment extends BaseFragment {
         });
         // An empty SN hides the code views without fetching. A non-empty SN is shown and triggers
         // a fetch only while the energy chart (type 1) is active.
-        viewModel.selectSnLiveData.observe(this, sn -> {
+        viewModel.selectSnLiveData.observe(getViewLifecycleOwner(), sn -> {
             if (TextUtils.isEmpty(sn)) {
                 codeTv.setVisibility(View.GONE);
                 moreCodeIv.setVisibility(View.GONE);
@@ -149,7 +149,7 @@ public class PlantChartGridFragment extends BaseFragment {
             }
         });
         // Same rule as the SN observer, but tied to the comparison chart (type 2).
-        viewModel.selectYearLiveData.observe(this, year -> {
+        viewModel.selectYearLiveData.observe(getViewLifecycleOwner(), year -> {
             if (TextUtils.isEmpty(year)) {
                 yearTv.setVisibility(View.GONE);
                 moreYearIv.setVisibility(View.GONE);
@@ -164,20 +164,20 @@ public class PlantChartGridFragment extends BaseFragment {
         });
         // Every chart parameter change refetches data and refreshes the date row, whatever field
         // changed.
-        viewModel.chartParamModelLiveData.observe(this, chartParam -> {
+        viewModel.chartParamModelLiveData.observe(getViewLifecycleOwner(), chartParam -> {
             getChartData();
             showSelectTabView(chartParam);
         });
 
         // Wraps the unit in parentheses, e.g. "kWh" becomes "(kWh)". An empty or null unit clears
         // the label.
-        viewModel.leftUnitLiveData.observe(this,
+        viewModel.leftUnitLiveData.observe(getViewLifecycleOwner(),
                 s -> unitTvLeft.setText(!TextUtils.isEmpty(s) ? String.format("(%s)", s) : ""));
 
-        viewModel.rightUnitLiveData.observe(this,
+        viewModel.rightUnitLiveData.observe(getViewLifecycleOwner(),
                 s -> unitTvRight.setText(!TextUtils.isEmpty(s) ? String.format("(%s)", s) : ""));
 
-        viewModel.gridPlantChartModelLiveData.observe(this, this::showChartView);
+        viewModel.gridPlantChartModelLiveData.observe(getViewLifecycleOwner(), this::showChartView);
 
         showData();
     }
