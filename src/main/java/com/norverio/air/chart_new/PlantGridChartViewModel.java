@@ -40,6 +40,7 @@ public class PlantGridChartViewModel extends BaseViewModel {
 
     private final ChartNetUtils.ChartParamModel chartParam = new ChartNetUtils.ChartParamModel();
     private Subscription chartRequest;//the chart request still running, dropped by the next
+    private Subscription deviceInfoRequest;//the device and year request still running
     public SingleLiveEvent<ChartNetUtils.ChartParamModel> chartParamModelLiveData = new SingleLiveEvent<>();
 
     private final MutableLiveData<BaseChartModel> _gridPlantChartModel = new MutableLiveData<>();
@@ -90,7 +91,7 @@ public class PlantGridChartViewModel extends BaseViewModel {
      * 获取设备SN，年份等信息: every device is chosen at first, and every year is compared.
      */
     public void getChartDeviceAndYearInfo() {
-        ChartNetUtils.getChartDeviceAndYearInfo(plantUid)
+        deviceInfoRequest = ChartNetUtils.getChartDeviceAndYearInfo(plantUid)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(() -> lceState.showLoading())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -139,6 +140,17 @@ public class PlantGridChartViewModel extends BaseViewModel {
                     _gridPlantChartModel.setValue(null);
                     lceState.showError();
                 });
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (deviceInfoRequest != null) {
+            deviceInfoRequest.unsubscribe();
+        }
+        if (chartRequest != null) {
+            chartRequest.unsubscribe();
+        }
     }
 
     public ChartNetUtils.ChartParamModel getChartParam() {
