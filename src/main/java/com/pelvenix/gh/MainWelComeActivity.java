@@ -75,8 +75,11 @@ public class MainWelComeActivity extends AppCompatActivity implements ILoginView
     public void onDestroy() {
         super.onDestroy();
         // Finishing after a login success or failure leads here, so the 15 s fallback cannot open
-        // the login screen afterwards.
+        // the login screen afterwards, nor a login answer or the 500 ms start a screen after Back.
         handler.removeCallbacksAndMessages(null);
+        if (loginPresenter != null) {
+            loginPresenter.onDestroy();
+        }
     }
 
     private void startNormalLogin() {
