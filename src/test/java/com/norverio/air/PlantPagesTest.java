@@ -40,7 +40,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -130,10 +132,8 @@ public class PlantPagesTest extends AppTestBase {
         assertNull(home.findViewById(R.id.tab_1));
     }
 
-    @Test
-    public void tabsOpenTheChartsAndThePlantChosenThere() throws Exception {
-        MainActivity home = signIn("enduser", "home123");
-        assertShows("3120W", home, R.id.tv_curent_power);
+    /** Opens the chart tab, chooses the plant at the index of its list there, and goes back to the plant tab. */
+    private static void choosePlantInCharts(MainActivity home, int index) {
         TabWidget tabs = ((TabHost) home.findViewById(android.R.id.tabhost)).getTabWidget();
         assertEquals("Chart", ((TextView) tabs.getChildTabViewAt(1).findViewById(R.id.tv_tab)).getText().toString());
         tabs.getChildTabViewAt(1).performClick();
@@ -144,10 +144,27 @@ public class PlantPagesTest extends AppTestBase {
         charts.requireView().findViewById(R.id.tv_plant_name).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView plants = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView_plants);
-        plants.findViewHolderForAdapterPosition(1).itemView.performClick();
+        plants.findViewHolderForAdapterPosition(index).itemView.performClick();
         tabs.getChildTabViewAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, ((ViewPager) home.findViewById(R.id.view_pager)).getCurrentItem());
+    }
+
+    @Test
+    public void tabsOpenTheChartsAndThePlantChosenThere() throws Exception {
+        MainActivity home = signIn("enduser", "home123");
+        assertShows("3120W", home, R.id.tv_curent_power);
+        choosePlantInCharts(home, 1);
+        assertShows("ES50001", home, R.id.tv_sn);
+    }
+
+    @Test
+    public void recreatedHomeShowsThePlant() throws Exception {
+        new CommonOauthServiceImpl().login("home123", "enduser");
+        AuthManager.getInstance().getUser().setPlantIndex(1);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        assertShows("ES50001", controller.get(), R.id.tv_sn);
+        home = controller.recreate().get();
         assertShows("ES50001", home, R.id.tv_sn);
     }
 
@@ -198,6 +215,13 @@ public class PlantPagesTest extends AppTestBase {
         assertFalse(view(home, R.id.iv_plant).isEnabled());
         click(home, R.id.tv_load_monitoring);
         assertTrue(next(home) instanceof LoadMonitoringGuideActivity);
+
+        // the user's own plant, chosen next, may be changed again
+        choosePlantInCharts(home, 0);
+        assertShows("Address: 12 Elm Street, Bergen", home, R.id.tv_adress);
+        assertEquals(View.VISIBLE, home.findViewById(R.id.iv_edit).getVisibility());
+        assertEquals(View.VISIBLE, home.findViewById(R.id.iv_delete).getVisibility());
+        assertTrue(view(home, R.id.iv_plant).isEnabled());
     }
 
     @Test

@@ -364,6 +364,11 @@ public class LocalConnectionTest extends AppTestBase {
         assertEquals("Maximum DC component (mA) must be between 0 and 1000", ShadowToast.getTextOfLatestToast());
         assertEquals(400, device.get(0x3670));
         ((EditText) page.findViewById(R.id.et_maximum_dc_component)).setText("500");
+        ((EditText) page.findViewById(R.id.et_reconnection_time)).setText("");
+        page.findViewById(R.id.btn_save).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals("Please set every parameter", ShadowToast.getTextOfLatestToast());
+        assertEquals(400, device.get(0x3670));
         ((EditText) page.findViewById(R.id.et_reconnection_time)).setText("90");
         ((Switch) page.findViewById(R.id.sw_mutation_3)).setChecked(true);
         ((EditText) page.findViewById(R.id.et_protect_time_3)).setText("350");

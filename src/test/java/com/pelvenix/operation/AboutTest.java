@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -57,6 +58,7 @@ public class AboutTest extends AppTestBase {
             AboutActivity about = launch(AboutActivity.class);
             click(about, R.id.layout_agreement);
             ShowAgreementActivity agreement = next(about);
+            assertEquals("User agreement", ((TextView) agreement.findViewById(R.id.tv_title)).getText().toString());
             assertEquals(View.VISIBLE, agreement.findViewById(R.id.iv_action_1).getVisibility());
             click(agreement, control);
             assertTrue(agreement.isFinishing());
