@@ -96,7 +96,6 @@ public class CommonOauthServiceImpl implements IOauthService {
                                       accounta.setPassword(password);//if本来就在账号列表里 如果密码不一样 就更新accounts
                                   }
                               }
-                              accounta.getPassword();
                           }
                           if (!b) {
                               accounts.add(0, new LoginAccount(username, password));//if完全新的 就加到accounts

@@ -157,7 +157,6 @@ public class PlantAcOrStoreFragment extends BaseFragment implements IPlantContro
      */
     private void showPlantInfo() {
         if (this.plantBean != null) {
-            this.plantBean = plantBean;
             // Tab 0 makes no presenter call, so it can be selected before getData has created the
             // presenter.
             pagingScrollHelper.scrollToPosition(0);
@@ -166,7 +165,7 @@ public class PlantAcOrStoreFragment extends BaseFragment implements IPlantContro
                 plantAcOrStoreInfoBean = new PlantAcOrStoreInfoBean();
             }
             plantAcOrStoreInfoBean.setPlantBean(this.plantBean);
-            plantAcOrStoreAdapter.refreshData(plantAcOrStoreInfoBean);;
+            plantAcOrStoreAdapter.refreshData(plantAcOrStoreInfoBean);
             isLoadData = true;
             if (isLoadView) {
                 getData(this.plantBean);
@@ -213,7 +212,7 @@ public class PlantAcOrStoreFragment extends BaseFragment implements IPlantContro
         plantAcOrStoreDetailPresenter.getPlantHomeDetail(plantBean.getPlantuid());
         plantAcOrStoreDetailPresenter.getStorePlantEnergyDetailDay(plantBean.getPlantuid());
         plantAcOrStoreDetailPresenter.getStorePlantEnergyDetailMonth(plantBean.getPlantuid());
-        plantAcOrStoreDetailPresenter.getStorePlantEnergyDetailYear(plantBean.getPlantuid());;
+        plantAcOrStoreDetailPresenter.getStorePlantEnergyDetailYear(plantBean.getPlantuid());
         plantAcOrStoreDetailPresenter.getStorePlantEnergyDetailTotal(plantBean.getPlantuid());
     }
 
@@ -242,7 +241,7 @@ public class PlantAcOrStoreFragment extends BaseFragment implements IPlantContro
                 break;
             case 3:
                 tabSelect(false, false, false, true, false);
-                plantAcOrStoreDetailPresenter.getStorePlantEnergyDetailYear(plantBean.getPlantuid());;
+                plantAcOrStoreDetailPresenter.getStorePlantEnergyDetailYear(plantBean.getPlantuid());
                 break;
             case 4:
                 tabSelect(false, false, false, false, true);

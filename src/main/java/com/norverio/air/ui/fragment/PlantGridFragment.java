@@ -99,7 +99,7 @@ public class PlantGridFragment extends BaseFragment implements IPlantControlView
 
         tvAdress.setText(String.format(getString(R.string.air_plant_address), plantBean.getAddress()));
         tvCommission.setText(String.format(getString(R.string.air_plant_creation_time), plantBean.getCreateDateStr()));
-        tvCapacity.setText(String.format(getString(R.string.air_plant_capacity), plantBean.getSystempower()+""));
+        tvCapacity.setText(String.format(getString(R.string.air_plant_capacity), plantBean.getSystempower()));
         tvCurentPower.setText(String.format("%s%s", plantBean.getNowPower(), getString(R.string.air_w)));
 
         plantGridAdapter.setPlantData(plantBean);

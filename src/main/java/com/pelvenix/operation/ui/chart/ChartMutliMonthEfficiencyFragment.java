@@ -99,7 +99,7 @@ public class ChartMutliMonthEfficiencyFragment extends BaseChartFragment<ChartMu
                 @Override
                 public void onValueSelected(int columnIndex, int subcolumnIndex, SubcolumnValue value) {
                     Log.e("tag", "subcolumnValue="+value+";i="+columnIndex+";i1="+subcolumnIndex);
-                    Log.e("tag", "value="+((SubcolumnValue)chart1Line.getChartData().getColumns().get(columnIndex).getValues().get(subcolumnIndex)).getValue());
+                    Log.e("tag", "value="+chart1Line.getChartData().getColumns().get(columnIndex).getValues().get(subcolumnIndex).getValue());
                 }
 
                 @Override
