@@ -29,6 +29,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.norverio.air.R;
 import com.norverio.air.R2;
 import com.norverio.air.base.BaseFragment;
+import com.norverio.air.base.loading.LceState;
 import com.norverio.air.manager.AuthManager;
 import com.norverio.air.model.PlantBean;
 import com.norverio.air.model.User;
@@ -125,9 +126,9 @@ public class PlantChartGridFragment extends BaseFragment {
 
         viewModel.plantUid = plantBean.getPlantuid();
         viewModel.init(requireContext());
-        // Only state 0 shows the loading dialog. Any other value dismisses it.
+        // Only the loading state shows the loading dialog. Any other value dismisses it.
         viewModel.lceState.state.observe(getViewLifecycleOwner(), state -> {
-            if (state == 0) {
+            if (state == LceState.LOADING) {
                 showLoadingDialog();
             } else {
                 dismissLoadingDialog();

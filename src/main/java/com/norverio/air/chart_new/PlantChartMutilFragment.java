@@ -27,6 +27,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.internal.LinkedTreeMap;
 import com.norverio.air.R;
 import com.norverio.air.base.BaseFragment;
+import com.norverio.air.base.loading.LceState;
 import com.norverio.air.chart_new.reponse.SelfUseDataBean;
 import com.norverio.air.manager.AuthManager;
 import com.norverio.air.model.Inverter;
@@ -193,9 +194,9 @@ public class PlantChartMutilFragment extends BaseFragment {
         viewModel = new ViewModelProvider(this).get(PlantStoreChartViewModel.class);
         viewModel.plantUid = plantBean.getPlantuid();
 
-        // State 0 means loading. Any other value closes the dialog.
+        // Any state but loading closes the dialog.
         viewModel.lceState.state.observe(getViewLifecycleOwner(), state -> {
-            if (state == 0) {
+            if (state == LceState.LOADING) {
                 showLoadingDialog();
             } else {
                 dismissLoadingDialog();
@@ -270,7 +271,7 @@ public class PlantChartMutilFragment extends BaseFragment {
             @NonNull
             @Override
             public Fragment createFragment(int position) {
-                return (Fragment) baseChartFragmentList.get(position);
+                return baseChartFragmentList.get(position);
 
             }
 

@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import com.pelvenix.operation.R;
 import com.pelvenix.operation.R2;
+import com.norverio.air.base.loading.LceState;
 import com.pelvenix.operation.base.BaseActivity;
 
 public class PlantTransferActivity extends BaseActivity {
@@ -58,8 +59,7 @@ public class PlantTransferActivity extends BaseActivity {
         plantTransferViewModel.lastStep.observe(this, unused -> showSelectTransferPlantView());
         plantTransferViewModel.nextStep.observe(this, unused -> showSelectTransferUserView());
         plantTransferViewModel.lceState.state.observe(this, state -> {
-            // state 0 means loading
-            if (state == 0) {
+            if (state == LceState.LOADING) {
                 showProgress();
             } else {
                 hideProgress();

@@ -50,6 +50,6 @@ public class GridItemProvider extends BaseDeviceItemProvider {
     @Override
     public int getItemViewType() {
         // Must equal the item type of the DeviceItem rows this provider draws.
-        return 5;
+        return DeviceItem.TYPE_GRID;
     }
 }

@@ -18,6 +18,6 @@ public class ActionItemProvider extends BaseInfoItemProvider {
 
     @Override
     public int getItemViewType() {
-        return 10;
+        return InfoItem.TYPE_ACTION;
     }
 }

@@ -18,6 +18,6 @@ public class EmsConnectDeviceContentProvider extends BaseInfoItemProvider {
 
     @Override
     public int getItemViewType() {
-        return 212;
+        return InfoItem.TYPE_EMS_CONNECT_DEVICE_CONTENT;
     }
 }

@@ -17,6 +17,6 @@ public class EmsConnectDeviceTitleProvider extends BaseInfoItemProvider {
 
     @Override
     public int getItemViewType() {
-        return 211;
+        return InfoItem.TYPE_EMS_CONNECT_DEVICE_TITLE;
     }
 }

@@ -18,6 +18,6 @@ public class EmsPolicyDayItemProvider extends BaseInfoItemProvider {
 
     @Override
     public int getItemViewType() {
-        return 215;
+        return InfoItem.TYPE_EMS_POLICY_DAY;
     }
 }

@@ -18,6 +18,6 @@ public class EmsPolicyTemplateItemProvider extends BaseInfoItemProvider {
 
     @Override
     public int getItemViewType() {
-        return 218;
+        return InfoItem.TYPE_EMS_POLICY_TEMPLATE;
     }
 }

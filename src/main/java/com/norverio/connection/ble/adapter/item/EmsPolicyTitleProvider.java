@@ -17,6 +17,6 @@ public class EmsPolicyTitleProvider extends BaseInfoItemProvider {
 
     @Override
     public int getItemViewType() {
-        return 214;
+        return InfoItem.TYPE_EMS_POLICY_TITLE;
     }
 }
