@@ -37,8 +37,8 @@ public class ChartStoreComparisonMonthFragment extends BaseChartFragment<ChartNe
     }
 
     @Override
-    public void initView(Bundle arguments) {
-        super.initView(arguments);
+    public void initView(Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
         // The ViewModel is scoped to the parent fragment so sibling charts share the comparison
         // selection. Each change redraws the chart.
         viewModel = new ViewModelProvider(getParentFragment()).get(PlantStoreChartViewModel.class);

@@ -30,8 +30,8 @@ public class ChartStoreComparisonYearFragment extends BaseChartFragment<ChartNet
     }
 
     @Override
-    public void initView(Bundle arguments) {
-        super.initView(arguments);
+    public void initView(Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
         // Shares the parent-scoped ViewModel so the comparison selection stays in step with
         // sibling fragments.
         viewModel = new ViewModelProvider(getParentFragment()).get(PlantStoreChartViewModel.class);
@@ -39,10 +39,10 @@ public class ChartStoreComparisonYearFragment extends BaseChartFragment<ChartNet
     }
 
     /**
-     * Despite its name, this receives the ComparisonType value from comparisonTypeLiveData and
-     * uses it as an index into yAxis.
+     * Receives the ComparisonType value from comparisonTypeLiveData and uses it as an index into
+     * yAxis.
      */
-    private void initView(int chartCompareType) {
+    private void initView(int comparisonType) {
         // With no data only the chart is cleared. totalLv is never filled here.
         if (chartData == null) {
             ColumnChartHelper.generateMultiData(chart1Column
@@ -53,6 +53,6 @@ public class ChartStoreComparisonYearFragment extends BaseChartFragment<ChartNet
         // A single colour, because each x position shows one series.
         List<Integer> colorList = ChartNetUtils.getColorList(1);
         ColumnChartHelper.generateMultiYearDataForStore(chart1Column, chartData.xAxis
-                , chartData.yAxis.get(chartCompareType), colorList);
+                , chartData.yAxis.get(comparisonType), colorList);
     }
 }
