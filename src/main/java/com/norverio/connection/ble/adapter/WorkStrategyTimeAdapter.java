@@ -127,12 +127,12 @@ public class WorkStrategyTimeAdapter extends BaseQuickAdapter<WorkTimeBean, Base
                 endTimePoint = endTimePoint.replace(":", "");
 
                 // 将处理后的时间字符串转换为整数
-                int startTimeMinutes = Integer.parseInt(startTimePoint);
-                int endTimeMinutes = Integer.parseInt(endTimePoint);
+                int startHhmm = Integer.parseInt(startTimePoint);
+                int endHhmm = Integer.parseInt(endTimePoint);
 
                 // Equal times are rejected too. The rejected value stays in the bean and on
                 // screen, and onAddTime is not called.
-                if (startTimeMinutes >= endTimeMinutes) {
+                if (startHhmm >= endHhmm) {
                     ToastUtils.showShort(R.string.local_start_time_cant_bigger_end_time);
                     return;
                 }
