@@ -50,15 +50,15 @@ public class PlantAcOrStoreInfoBean {
         energy[0] = day;
     }
 
-    public void StorePlantEnergyDetailMonth(GetStorePlantEnergyDetailResponse.DataBean month) {
+    public void setStorePlantEnergyDetailMonth(GetStorePlantEnergyDetailResponse.DataBean month) {
         energy[1] = month;
     }
 
-    public void StorePlantEnergyDetailYear(GetStorePlantEnergyDetailResponse.DataBean year) {
+    public void setStorePlantEnergyDetailYear(GetStorePlantEnergyDetailResponse.DataBean year) {
         energy[2] = year;
     }
 
-    public void StorePlantEnergyDetailTotal(GetStorePlantEnergyDetailResponse.DataBean total) {
+    public void setStorePlantEnergyDetailTotal(GetStorePlantEnergyDetailResponse.DataBean total) {
         energy[3] = total;
     }
 

@@ -465,7 +465,7 @@ public class PlantAcOrStoreFragment extends BaseFragment implements IPlantContro
 
     @Override
     public void getStorePlantEnergyDetailMonthSuccess(GetStorePlantEnergyDetailResponse.DataBean dataBean) {
-        plantAcOrStoreInfoBean.StorePlantEnergyDetailMonth(dataBean);
+        plantAcOrStoreInfoBean.setStorePlantEnergyDetailMonth(dataBean);
         plantAcOrStoreAdapter.refreshData(plantAcOrStoreInfoBean);
         plantAcOrStoreAdapter.notifyDataSetChanged();
     }
@@ -487,7 +487,7 @@ public class PlantAcOrStoreFragment extends BaseFragment implements IPlantContro
 
     @Override
     public void getStorePlantEnergyDetailYearSuccess(GetStorePlantEnergyDetailResponse.DataBean dataBean) {
-        plantAcOrStoreInfoBean.StorePlantEnergyDetailYear(dataBean);
+        plantAcOrStoreInfoBean.setStorePlantEnergyDetailYear(dataBean);
         plantAcOrStoreAdapter.refreshData(plantAcOrStoreInfoBean);
         plantAcOrStoreAdapter.notifyDataSetChanged();
     }
@@ -509,7 +509,7 @@ public class PlantAcOrStoreFragment extends BaseFragment implements IPlantContro
 
     @Override
     public void getStorePlantEnergyDetailTotalSuccess(GetStorePlantEnergyDetailResponse.DataBean dataBean) {
-        plantAcOrStoreInfoBean.StorePlantEnergyDetailTotal(dataBean);
+        plantAcOrStoreInfoBean.setStorePlantEnergyDetailTotal(dataBean);
         plantAcOrStoreAdapter.refreshData(plantAcOrStoreInfoBean);
         plantAcOrStoreAdapter.notifyDataSetChanged();
     }
