@@ -14,7 +14,7 @@ final class AccountEndpoints {
 
     static void register(CloudServer s) {
         s.on("/api/user/sendRetrieveCode", p -> owner(s, p.getOrDefault("to", "")) == null
-                ? CloudServer.error("10006", "No user has this email or phone number")
+                ? CloudServer.answer("10006", "No user has this email or phone number")
                 : UserEndpoints.sendCode(s, p.get("to")));
         s.on("/api/user/retrievePassword", p -> {
             String account = p.getOrDefault("account", "");

@@ -26,7 +26,7 @@ class ChartEndpoints {
         s.on("/api/plant/getMutilPlantChart", p -> {
             JsonObject user = s.session(p);
             if (user == null) {
-                return CloudServer.error("10002", "Not signed in");
+                return CloudServer.answer("10002", "Not signed in");
             }
             return chart(s.data.getAsJsonObject("installerChartSeries"), user.get("userUid").getAsString(),
                     "efficiency".equals(p.get("chartType")), p.getOrDefault("dateType", ""), p.getOrDefault("date", ""));
@@ -101,7 +101,7 @@ class ChartEndpoints {
         JsonObject data = new JsonObject();
         data.add("xAxis", new Gson().toJsonTree(xAxis));
         data.add("yAxis", yAxis);
-        JsonObject answer = CloudServer.error("0", "");
+        JsonObject answer = CloudServer.answer("0", "");
         answer.add("data", data);
         answer.add("snlist", new Gson().toJsonTree(sns));
         return answer;

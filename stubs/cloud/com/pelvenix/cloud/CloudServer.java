@@ -134,7 +134,7 @@ public class CloudServer {
     }
 
     /** An answer with the given error code and message. */
-    public static JsonObject error(String code, String message) {
+    public static JsonObject answer(String code, String message) {
         JsonObject answer = new JsonObject();
         answer.addProperty("errorCode", code);
         answer.addProperty("errorMsg", message);
@@ -144,7 +144,7 @@ public class CloudServer {
     private Object login(Map<String, String> params) {
         JsonObject user = user(params.getOrDefault("loginName", ""));
         if (user == null || !passwordMd5(user).equals(params.get("password"))) {
-            return error("10001", "");
+            return answer("10001", "");
         }
         String token = UUID.randomUUID().toString();
         sessions.put(token, user);
@@ -152,7 +152,7 @@ public class CloudServer {
         bean.remove("password");
         bean.remove("passwordMd5");
         bean.remove("clientType");
-        JsonObject answer = error("0", "");
+        JsonObject answer = answer("0", "");
         answer.addProperty("token", token);
         answer.addProperty("clientType", user.get("clientType").getAsString());
         answer.add("bean", bean);

@@ -39,7 +39,7 @@ class PlantEndpoints {
         onTransfer(s, "/api/plant/checkUser4Transfer", p -> signedIn(s, p, user -> {
             JsonObject target = s.user(p.getOrDefault("targetUserName", ""));
             if (target == null) {
-                return CloudServer.error("10007", "The user does not exist");
+                return CloudServer.answer("10007", "The user does not exist");
             }
             JsonObject data = new JsonObject();
             for (String field : new String[]{"userId", "loginName", "phone", "email"}) {
@@ -50,7 +50,7 @@ class PlantEndpoints {
         }));
         onTransfer(s, "/api/plant/transferPlant", p -> signedIn(s, p, user -> {
             if (!CloudServer.passwordMd5(user).equals(p.get("password"))) {
-                return CloudServer.error("10006", "The password is wrong");
+                return CloudServer.answer("10006", "The password is wrong");
             }
             JsonObject target = null;
             for (JsonElement u : s.data.getAsJsonArray("users")) {
@@ -59,7 +59,7 @@ class PlantEndpoints {
                 }
             }
             if (target == null) {
-                return CloudServer.error("10007", "The user does not exist");
+                return CloudServer.answer("10007", "The user does not exist");
             }
             List<JsonObject> moved = new ArrayList<>();
             for (JsonObject plant : plants(s, user, null)) {
@@ -68,7 +68,7 @@ class PlantEndpoints {
                 }
             }
             if (moved.isEmpty()) {
-                return CloudServer.error("10008", "No plant of yours to transfer");
+                return CloudServer.answer("10008", "No plant of yours to transfer");
             }
             for (JsonObject plant : moved) {
                 plant.addProperty("owner", target.get("loginName").getAsString());
@@ -121,11 +121,11 @@ class PlantEndpoints {
 
     private static Object signedIn(CloudServer s, Map<String, String> params, Function<JsonObject, Object> action) {
         JsonObject user = s.session(params);
-        return user == null ? CloudServer.error("10002", "Not signed in") : action.apply(user);
+        return user == null ? CloudServer.answer("10002", "Not signed in") : action.apply(user);
     }
 
     private static JsonObject ok(JsonElement data) {
-        JsonObject answer = CloudServer.error("0", "");
+        JsonObject answer = CloudServer.answer("0", "");
         answer.add("data", data);
         return answer;
     }

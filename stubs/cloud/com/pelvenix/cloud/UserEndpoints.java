@@ -20,7 +20,7 @@ class UserEndpoints {
         s.on("/api/user/loginOut", p -> s.sessions.remove(p.getOrDefault("token", "")) == null ? notSignedIn() : ok());
         s.on("/api/user/editPassword", p -> signedIn(s, p, user -> {
             if (!CloudServer.passwordMd5(user).equals(p.get("oldPassword"))) {
-                return CloudServer.error("10003", "The old password is wrong");
+                return CloudServer.answer("10003", "The old password is wrong");
             }
             return set(user, "passwordMd5", p.get("password"));
         }));
@@ -44,7 +44,7 @@ class UserEndpoints {
     /** Keeps a new code for the address in the outbox. */
     static JsonObject sendCode(CloudServer s, String to) {
         if (to.isEmpty()) {
-            return CloudServer.error("10004", "No address to send the code to");
+            return CloudServer.answer("10004", "No address to send the code to");
         }
         s.data.getAsJsonObject("outbox").addProperty(to, String.format("%06d", RANDOM.nextInt(1_000_000)));
         return ok();
@@ -72,14 +72,14 @@ class UserEndpoints {
     }
 
     static JsonObject wrongCode() {
-        return CloudServer.error("10005", "The verification code is wrong");
+        return CloudServer.answer("10005", "The verification code is wrong");
     }
 
     static JsonObject ok() {
-        return CloudServer.error("0", "");
+        return CloudServer.answer("0", "");
     }
 
     private static JsonObject notSignedIn() {
-        return CloudServer.error("10002", "Not signed in");
+        return CloudServer.answer("10002", "Not signed in");
     }
 }
