@@ -77,10 +77,10 @@ public class CommonOauthServiceImpl implements IOauthService {
           //记住账号密码，显示历史账号密码
           try {
               if (new GlobalSharedPreference().isRememberPwd()) {
-                  String account = new GlobalSharedPreference().getAccounts();
+                  String accountsJson = new GlobalSharedPreference().getAccounts();
                   Type type = new TypeToken<ArrayList<LoginAccount>>() {}.getType();
-                  Gson gsonB = new Gson();
-                  List<LoginAccount> accounts = gsonB.fromJson(account, type);
+                  Gson gson = new Gson();
+                  List<LoginAccount> accounts = gson.fromJson(accountsJson, type);
                   if (accounts == null) {
                       accounts = new ArrayList<>();
                       if (!username.equalsIgnoreCase("demo")) {
@@ -88,16 +88,16 @@ public class CommonOauthServiceImpl implements IOauthService {
                       }
                   } else {
                       if(!username.equalsIgnoreCase("demo")){
-                          boolean b = false;
-                          for (LoginAccount accounta : accounts) {
-                              if (accounta.getAccount().equals(username)) {
-                                  b = true;
-                                  if(!accounta.getPassword().equalsIgnoreCase(password)){
-                                      accounta.setPassword(password);//if本来就在账号列表里 如果密码不一样 就更新accounts
+                          boolean found = false;
+                          for (LoginAccount account : accounts) {
+                              if (account.getAccount().equals(username)) {
+                                  found = true;
+                                  if(!account.getPassword().equalsIgnoreCase(password)){
+                                      account.setPassword(password);//if本来就在账号列表里 如果密码不一样 就更新accounts
                                   }
                               }
                           }
-                          if (!b) {
+                          if (!found) {
                               accounts.add(0, new LoginAccount(username, password));//if完全新的 就加到accounts
                           }
                       }
@@ -206,42 +206,42 @@ public class CommonOauthServiceImpl implements IOauthService {
     return u;
   }
 
-  private com.norverio.air.model.User getUserModelC(LoginResponse.BeanBean event, String token) {
+  private com.norverio.air.model.User getUserModelC(LoginResponse.BeanBean bean, String token) {
     com.norverio.air.model.User c = new com.norverio.air.model.User();
-    c.setEmail(event.getEmail());
-    c.setName(event.getName());
-    c.setLoginName(event.getLoginName());
-    c.setPhone(event.getPhone());
-    c.setUserId(event.getUserId());
-    c.setRoleName(event.getRoleName());
-    c.setAddress(event.getAddress());
-    c.setCity(event.getCity());
-    c.setCountry(event.getCountry());
-    c.setFax(event.getFax());
-    c.setPostcode(event.getPostcode());
-    c.setRegTime(event.getRegTime());
-    c.setUserUid(event.getUserUid());
-    c.setMoble(event.getMobile());
-    c.setAlias(event.getAliases());
+    c.setEmail(bean.getEmail());
+    c.setName(bean.getName());
+    c.setLoginName(bean.getLoginName());
+    c.setPhone(bean.getPhone());
+    c.setUserId(bean.getUserId());
+    c.setRoleName(bean.getRoleName());
+    c.setAddress(bean.getAddress());
+    c.setCity(bean.getCity());
+    c.setCountry(bean.getCountry());
+    c.setFax(bean.getFax());
+    c.setPostcode(bean.getPostcode());
+    c.setRegTime(bean.getRegTime());
+    c.setUserUid(bean.getUserUid());
+    c.setMoble(bean.getMobile());
+    c.setAlias(bean.getAliases());
     c.setToken(token);
 
-    c.setIfComConfig(event.getIfComConfig());
-    c.setIfDeviceMaintenance(event.getIfDeviceMaintenance());
-    c.setIfExpertMode(event.getIfExpertMode());
-    c.setIfGridParameters(event.getIfGridParameters());
-    c.setIfRemoteSetting(event.getIfRemoteSetting());
-    c.setHeadImg(event.getHeadImg());
-    c.setIfHasPlant(event.getIfHasPlant());
+    c.setIfComConfig(bean.getIfComConfig());
+    c.setIfDeviceMaintenance(bean.getIfDeviceMaintenance());
+    c.setIfExpertMode(bean.getIfExpertMode());
+    c.setIfGridParameters(bean.getIfGridParameters());
+    c.setIfRemoteSetting(bean.getIfRemoteSetting());
+    c.setHeadImg(bean.getHeadImg());
+    c.setIfHasPlant(bean.getIfHasPlant());
 
-    c.setIfQQ(event.getIfQQ());
-    c.setIfWechat(event.getIfWechat());
-    c.setIfEmail(event.getIfEmail());
-    c.setIfName(event.getIfName());
-    c.setIfPhone(event.getIfPhone());
-    c.setUserType(event.getUserType());
-    c.setUserTypeEN(event.getUserTypeEN());
-    c.setCloudUserType(event.getCloudUserType());
-    com.norverio.air.utils.Constants.CloudUserType=event.getCloudUserType();
+    c.setIfQQ(bean.getIfQQ());
+    c.setIfWechat(bean.getIfWechat());
+    c.setIfEmail(bean.getIfEmail());
+    c.setIfName(bean.getIfName());
+    c.setIfPhone(bean.getIfPhone());
+    c.setUserType(bean.getUserType());
+    c.setUserTypeEN(bean.getUserTypeEN());
+    c.setCloudUserType(bean.getCloudUserType());
+    com.norverio.air.utils.Constants.CloudUserType=bean.getCloudUserType();
     return c;
   }
 }
