@@ -43,7 +43,7 @@ public class MainWelComeActivity extends AppCompatActivity implements ILoginView
             tv_app_version = (TextView) findViewById(R.id.tv_app_version);
             tv_app_version.setText(String.format("V%s", Utils.getPackageVersionName()));
             GlobalDataManager.getInstance().init();
-            sharedPreferences = MainAppContext.getInstance().getSharedPreferences("Global", Context.MODE_PRIVATE);
+            sharedPreferences = MainAppContext.getInstance().getSharedPreferences(Constants.Global, Context.MODE_PRIVATE);
             // ACCOUNT_TYPE is 0 when unset. Only 1 and 2 try an automatic login; any other value
             // goes to startNormalLogin.
             userType = sharedPreferences.getInt(ACCOUNT_TYPE, 0);
@@ -51,12 +51,12 @@ public class MainWelComeActivity extends AppCompatActivity implements ILoginView
             if (userType == 1) {
                 // The timeout is armed before the login call, so a login that never answers still
                 // ends on the login screen after 15 s.
-                ThirdLoginField();
+                startLoginTimeout();
                 loginPresenter = new CommonLoginPresenter(this);
                 mGlobalSharedPreference = new GlobalSharedPreference();
                 loginPresenter.login(mGlobalSharedPreference.getUsername(), mGlobalSharedPreference.getPassword());
             } else if (userType == 2) {
-                ThirdLoginField();
+                startLoginTimeout();
                 loginPresenter = new CommonLoginPresenter(this);
                 mGlobalSharedPreference = new GlobalSharedPreference();
                 loginPresenter.login(mGlobalSharedPreference.getUsername(), mGlobalSharedPreference.getPassword());
@@ -100,10 +100,8 @@ public class MainWelComeActivity extends AppCompatActivity implements ILoginView
         }
     };
 
-    private void ThirdLoginField() {
-        // 15 * 1000 = 15000 ms.
-        int time = 15 * 1000;
-        handler.postDelayed(loginOvertime, time);
+    private void startLoginTimeout() {
+        handler.postDelayed(loginOvertime, 15 * 1000);
     }
 
     public static void launch(Context context) {

@@ -38,7 +38,7 @@ public class AppContextB {
     public static boolean hasCameraPromission;
     public static boolean hasStoragePromission;
     private static Application mContext;
-    private Handler backgroundHandler;
+    private Handler mainHandler;
     private ExecutorService backgroundExecutor;
 
     /**
@@ -66,9 +66,7 @@ public class AppContextB {
         AppContextB.mContext = context;
         AppLog.d("AppContextB==>>onCreate:  " + System.currentTimeMillis() / 1000);
         getScreen(context);
-        // Bound to the main looper, so work posted through getHandler runs on the UI thread, not
-        // on a background thread.
-        backgroundHandler = new Handler(Looper.getMainLooper());
+        mainHandler = new Handler(Looper.getMainLooper());
         //判断是否国内版
         if (Utils.isChineseEnv()) {
             ApiConstants.isChina = true;
@@ -117,7 +115,7 @@ public class AppContextB {
     }
 
     public Handler getHandler() {
-        return backgroundHandler;
+        return mainHandler;
     }
 
     /**
