@@ -135,28 +135,28 @@ public class PlantChartGridFragment extends BaseFragment {
             }
         });
         // An empty SN hides the code views without fetching. A non-empty SN is shown and triggers
-        // a fetch only while the energy chart (type 1) is active.
+        // a fetch only while the energy chart (TYPE_ELECTRIC_ENERGY) is active.
         viewModel.selectSnLiveData.observe(getViewLifecycleOwner(), sn -> {
             if (TextUtils.isEmpty(sn)) {
                 codeTv.setVisibility(View.GONE);
                 moreCodeIv.setVisibility(View.GONE);
             } else {
                 codeTv.setText(sn);
-                if (1 == viewModel.getChartParam().chartType) {
+                if (ChartNetUtils.ChartType.TYPE_ELECTRIC_ENERGY == viewModel.getChartParam().chartType) {
                     codeTv.setVisibility(View.VISIBLE);
                     moreCodeIv.setVisibility(View.VISIBLE);
                     getChartData();
                 }
             }
         });
-        // Same rule as the SN observer, but tied to the comparison chart (type 2).
+        // Same rule as the SN observer, but tied to the comparison chart (TYPE_ENERGY_COMPARISON).
         viewModel.selectYearLiveData.observe(getViewLifecycleOwner(), year -> {
             if (TextUtils.isEmpty(year)) {
                 yearTv.setVisibility(View.GONE);
                 moreYearIv.setVisibility(View.GONE);
             } else {
                 yearTv.setText(year);
-                if (2 == viewModel.getChartParam().chartType) {
+                if (ChartNetUtils.ChartType.TYPE_ENERGY_COMPARISON == viewModel.getChartParam().chartType) {
                     yearTv.setVisibility(View.VISIBLE);
                     moreYearIv.setVisibility(View.VISIBLE);
                     getChartData();
@@ -251,7 +251,7 @@ public class PlantChartGridFragment extends BaseFragment {
         chooseTablayout.setSelectedTabIndicatorColor(mContext.getResources().getColor(R.color.color_text_orange));
 
         switch (chartParam.chartType) {
-            case 1:
+            case ChartNetUtils.ChartType.TYPE_ELECTRIC_ENERGY:
                 layoutEnergy.setBackgroundResource(R.drawable.air_shape_orange_spinner);
                 tvEnergy.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_text_orange));
                 layoutComparison.setBackgroundResource(R.drawable.air_shape_gray_spinner);
@@ -266,7 +266,7 @@ public class PlantChartGridFragment extends BaseFragment {
                 chooseTablayout.addTab(chooseTablayout.newTab().setText(R.string.air_chart_tv_total));
                 break;
 
-            case 2:
+            case ChartNetUtils.ChartType.TYPE_ENERGY_COMPARISON:
                 layoutComparison.setBackgroundResource(R.drawable.air_shape_orange_spinner);
                 tvComparison.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_text_orange));
                 layoutEnergy.setBackgroundResource(R.drawable.air_shape_gray_spinner);
@@ -285,23 +285,23 @@ public class PlantChartGridFragment extends BaseFragment {
     }
 
     /**
-     * Acts only for the energy chart. Day view (1) also shows the parameter picker. Total (4)
+     * Acts only for the energy chart. DAY also shows the parameter picker. TOTAL
      * hides the date row but still sets its text. Any unknown date type hides the row.
      */
     private void showSelectTabView(@NonNull ChartNetUtils.ChartParamModel chartParam) {
-        if (chartParam.chartType == 1) {
+        if (chartParam.chartType == ChartNetUtils.ChartType.TYPE_ELECTRIC_ENERGY) {
             dateLayout.setVisibility(View.VISIBLE);
             layoutParam.setVisibility(View.GONE);
             switch (chartParam.chartDateType) {
-                case 1:
+                case ChartNetUtils.ChartDateType.DAY:
                     layoutParam.setVisibility(View.VISIBLE);
                     showDateBtn.setText(chartParam.getDateString());
                     break;
-                case 2:
-                case 3:
+                case ChartNetUtils.ChartDateType.MONTH:
+                case ChartNetUtils.ChartDateType.YEAR:
                     showDateBtn.setText(chartParam.getDateString());
                     break;
-                case 4:
+                case ChartNetUtils.ChartDateType.TOTAL:
                     dateLayout.setVisibility(View.GONE);
                     showDateBtn.setText(chartParam.getDateString());
                     break;
@@ -320,28 +320,28 @@ public class PlantChartGridFragment extends BaseFragment {
     private void showChartView(BaseChartModel model) {
         BaseChartFragment fragment = null;
         if (model != null) {
-            if (1 == viewModel.getChartParam().chartType) {
+            if (ChartNetUtils.ChartType.TYPE_ELECTRIC_ENERGY == viewModel.getChartParam().chartType) {
                 switch (viewModel.getChartParam().chartDateType) {
-                    case 1:
+                    case ChartNetUtils.ChartDateType.DAY:
                         fragment = new ChartGridEnergyDayFragment();
                         break;
-                    case 2:
-                    case 3:
-                    case 4:
+                    case ChartNetUtils.ChartDateType.MONTH:
+                    case ChartNetUtils.ChartDateType.YEAR:
+                    case ChartNetUtils.ChartDateType.TOTAL:
                         fragment = new ChartGridSingleColumnFragment();
                         viewModel.setLeftUnit(getString(R.string.air_kwh));
                         viewModel.setRightUnit("");
                         break;
                 }
-            } else if (2 == viewModel.getChartParam().chartType) {
+            } else if (ChartNetUtils.ChartType.TYPE_ENERGY_COMPARISON == viewModel.getChartParam().chartType) {
                 switch (viewModel.getChartParam().chartCompareType) {
-                    case 1:
-                    case 2:
+                    case ChartNetUtils.ChartCompareType.MONTH:
+                    case ChartNetUtils.ChartCompareType.SEASON:
                         fragment = new ChartGridMultiColumnFragment();
                         viewModel.setLeftUnit(getString(R.string.air_kwh));
                         viewModel.setRightUnit("");
                         break;
-                    case 3:
+                    case ChartNetUtils.ChartCompareType.YEAR:
                         fragment = new ChartGridSingleColumnFragment();
                         viewModel.setLeftUnit(getString(R.string.air_kwh));
                         viewModel.setRightUnit("");
@@ -358,7 +358,7 @@ public class PlantChartGridFragment extends BaseFragment {
         baseChartFragmentList.clear();
         // Energy charts are wrapped between two placeholders so the user can swipe either way. The
         // pager opens on the real chart at index 1.
-        if (1 == viewModel.getChartParam().chartType) {
+        if (ChartNetUtils.ChartType.TYPE_ELECTRIC_ENERGY == viewModel.getChartParam().chartType) {
             baseChartFragmentList.add(new ChartGridDefaultFragment());
             baseChartFragmentList.add(fragment);
             baseChartFragmentList.add(new ChartGridDefaultFragment());
@@ -378,11 +378,11 @@ public class PlantChartGridFragment extends BaseFragment {
 
     void bindViewListener() {
         layoutEnergy.setOnClickListener(v -> {
-            viewModel.setChartType(1);
+            viewModel.setChartType(ChartNetUtils.ChartType.TYPE_ELECTRIC_ENERGY);
             showSelectTypeView(viewModel.getChartParam());
         });
         layoutComparison.setOnClickListener(v -> {
-            viewModel.setChartType(2);
+            viewModel.setChartType(ChartNetUtils.ChartType.TYPE_ENERGY_COMPARISON);
             showSelectTypeView(viewModel.getChartParam());
         });
         // Tab index maps to type index + 1. Energy uses day 1, month 2, year 3, total 4.
@@ -392,26 +392,26 @@ public class PlantChartGridFragment extends BaseFragment {
             public void onTabSelected(TabLayout.Tab tab) {
                 int index = tab.getPosition();
                 switch (viewModel.getChartParam().chartType) {
-                    case 1:
+                    case ChartNetUtils.ChartType.TYPE_ELECTRIC_ENERGY:
                         if (index == 0) {
-                            viewModel.setChartDateType(1);
+                            viewModel.setChartDateType(ChartNetUtils.ChartDateType.DAY);
                         } else if (index == 1) {
-                            viewModel.setChartDateType(2);
+                            viewModel.setChartDateType(ChartNetUtils.ChartDateType.MONTH);
                         } else if (index == 2) {
-                            viewModel.setChartDateType(3);
+                            viewModel.setChartDateType(ChartNetUtils.ChartDateType.YEAR);
                         } else if (index == 3) {
-                            viewModel.setChartDateType(4);
+                            viewModel.setChartDateType(ChartNetUtils.ChartDateType.TOTAL);
                         } else {
                             dateLayout.setVisibility(View.GONE);
                         }
                         break;
-                    case 2:
+                    case ChartNetUtils.ChartType.TYPE_ENERGY_COMPARISON:
                         if (index == 0) {
-                            viewModel.setChartCompareType(1);
+                            viewModel.setChartCompareType(ChartNetUtils.ChartCompareType.MONTH);
                         } else if (index == 1) {
-                            viewModel.setChartCompareType(2);
+                            viewModel.setChartCompareType(ChartNetUtils.ChartCompareType.SEASON);
                         } else if (index == 2) {
-                            viewModel.setChartCompareType(3);
+                            viewModel.setChartCompareType(ChartNetUtils.ChartCompareType.YEAR);
                         }
                         break;
                 }

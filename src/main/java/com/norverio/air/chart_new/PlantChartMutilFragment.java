@@ -170,13 +170,7 @@ public class PlantChartMutilFragment extends BaseFragment {
     private final int PRE = -2;
     private final int NEXT = -3;
     private final int NONE = -1;
-    /**
-     * These values are compared with chartType and used as switch case labels, so they must stay
-     * compile-time constants equal to 1 and 2.
-     */
-    private static final int isEnergy = 1;
-    private static final int isComparison = 2;
-    private int nowType = isEnergy;
+    private int nowType = ChartNetUtils.ChartType.TYPE_ELECTRIC_ENERGY;
     private boolean hasShow;
 
     @Override
@@ -211,7 +205,7 @@ public class PlantChartMutilFragment extends BaseFragment {
                 moreCodeIv.setVisibility(View.GONE);
             } else {
                 codeTv.setText(sn);
-                if (1 == viewModel.getChartParam().chartType) {
+                if (ChartNetUtils.ChartType.TYPE_ELECTRIC_ENERGY == viewModel.getChartParam().chartType) {
                     codeTv.setVisibility(View.VISIBLE);
                     moreCodeIv.setVisibility(View.VISIBLE);
                     getChartData();
@@ -227,7 +221,7 @@ public class PlantChartMutilFragment extends BaseFragment {
                 moreYearIv.setVisibility(View.GONE);
             } else {
                 yearTv.setText(year);
-                if (2 == viewModel.getChartParam().chartType) {
+                if (ChartNetUtils.ChartType.TYPE_ENERGY_COMPARISON == viewModel.getChartParam().chartType) {
                     yearTv.setVisibility(View.VISIBLE);
                     moreYearIv.setVisibility(View.VISIBLE);
                     getChartData();
@@ -301,7 +295,7 @@ public class PlantChartMutilFragment extends BaseFragment {
 
     private void showSelectTypeView(ChartNetUtils.ChartParamModel chartParamModel) {
         switch (chartParamModel.chartType) {
-            case 1:
+            case ChartNetUtils.ChartType.TYPE_ELECTRIC_ENERGY:
                 layoutEnergy.setBackgroundResource(R.drawable.air_shape_orange_spinner);
                 tvEnergy.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_text_orange));
                 layoutComparison.setBackgroundResource(R.drawable.air_shape_gray_spinner);
@@ -321,7 +315,7 @@ public class PlantChartMutilFragment extends BaseFragment {
                 chooseTablayout.addTab(chooseTablayout.newTab().setText(R.string.air_chart_tv_year));
                 chooseTablayout.addTab(chooseTablayout.newTab().setText(R.string.air_chart_tv_total));
                 break;
-            case 2:
+            case ChartNetUtils.ChartType.TYPE_ENERGY_COMPARISON:
                 layoutComparison.setBackgroundResource(R.drawable.air_shape_orange_spinner);
                 tvComparison.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_text_orange));
                 layoutEnergy.setBackgroundResource(R.drawable.air_shape_gray_spinner);
@@ -347,15 +341,15 @@ public class PlantChartMutilFragment extends BaseFragment {
      * and unknown types hide the row.
      */
     private void showSelectTabView(ChartNetUtils.ChartParamModel chartParamModel) {
-        if (chartParamModel.chartType == 1) {
+        if (chartParamModel.chartType == ChartNetUtils.ChartType.TYPE_ELECTRIC_ENERGY) {
             dateLayout.setVisibility(View.VISIBLE);
             switch (chartParamModel.chartDateType) {
-                case 1:
-                case 2:
-                case 3:
+                case ChartNetUtils.ChartDateType.DAY:
+                case ChartNetUtils.ChartDateType.MONTH:
+                case ChartNetUtils.ChartDateType.YEAR:
                     showDateBtn.setText(chartParamModel.getDateString());
                     break;
-                case 4:
+                case ChartNetUtils.ChartDateType.TOTAL:
                     dateLayout.setVisibility(View.GONE);
                     showDateBtn.setText(chartParamModel.getDateString());
                     break;
@@ -370,21 +364,21 @@ public class PlantChartMutilFragment extends BaseFragment {
         // Comparison codes: 0 = PV, 1 = load, 2 = sell, 3 = buy. Sell is 2 and buy is 3 even
         // though the buy icon comes first. The click listeners in bindViewListener use the same
         // codes.
-        ivPv.setImageResource(chartCompareDataType == 0 ? R.drawable.air_ic_pv : R.drawable.air_ic_pv_default);
-        ivLoadPower.setImageResource(1 == chartCompareDataType ? R.drawable.air_ic_load_power : R.drawable.air_ic_load_power_default);
-        ivBuyElectricity.setImageResource(3 == chartCompareDataType ? R.drawable.air_ic_buy_electricity : R.drawable.air_ic_buy_electricity_default);
-        ivSellElectricity.setImageResource(2 == chartCompareDataType ? R.drawable.air_ic_sell_electricity : R.drawable.air_ic_sell_electricity_default);
+        ivPv.setImageResource(chartCompareDataType == ChartNetUtils.ComparisonType.TYPE_PV ? R.drawable.air_ic_pv : R.drawable.air_ic_pv_default);
+        ivLoadPower.setImageResource(ChartNetUtils.ComparisonType.TYPE_LOAD == chartCompareDataType ? R.drawable.air_ic_load_power : R.drawable.air_ic_load_power_default);
+        ivBuyElectricity.setImageResource(ChartNetUtils.ComparisonType.TYPE_IMPORT == chartCompareDataType ? R.drawable.air_ic_buy_electricity : R.drawable.air_ic_buy_electricity_default);
+        ivSellElectricity.setImageResource(ChartNetUtils.ComparisonType.TYPE_EXPORT == chartCompareDataType ? R.drawable.air_ic_sell_electricity : R.drawable.air_ic_sell_electricity_default);
         switch (chartCompareDataType) {
-            case 0:
+            case ChartNetUtils.ComparisonType.TYPE_PV:
                 tvComparisonTypeName.setText(R.string.air_pv_generation);
                 break;
-            case 1:
+            case ChartNetUtils.ComparisonType.TYPE_LOAD:
                 tvComparisonTypeName.setText(R.string.air_load_power);
                 break;
-            case 2:
+            case ChartNetUtils.ComparisonType.TYPE_EXPORT:
                 tvComparisonTypeName.setText(R.string.air_sell_electricity);
                 break;
-            case 3:
+            case ChartNetUtils.ComparisonType.TYPE_IMPORT:
                 tvComparisonTypeName.setText(R.string.air_buy_electricity);
                 break;
             default:
@@ -395,20 +389,20 @@ public class PlantChartMutilFragment extends BaseFragment {
     private void showChartView(BaseChartModel baseChartModel) {
         BaseChartFragment storeChartFragment = null;
         if (baseChartModel != null) {
-            if (isEnergy == viewModel.getChartParam().chartType) {
+            if (ChartNetUtils.ChartType.TYPE_ELECTRIC_ENERGY == viewModel.getChartParam().chartType) {
                 switch (viewModel.getChartParam().chartDateType) {
                     // The day chart leaves the axis units as they are. Month, year and total set
                     // the left unit to kWh and clear the right unit.
-                    case 1:
+                    case ChartNetUtils.ChartDateType.DAY:
                         storeChartFragment = new ChartStoreDayEnergyFragment();
                         if (baseChartModel instanceof ChartNetUtils.StoreLineChartModel) {
                             ChartNetUtils.StoreLineChartModel model = (ChartNetUtils.StoreLineChartModel) baseChartModel;
                             setDefaultLayoutView(model.selfUseData);
                         }
                         break;
-                    case 2:
-                    case 3:
-                    case 4:
+                    case ChartNetUtils.ChartDateType.MONTH:
+                    case ChartNetUtils.ChartDateType.YEAR:
+                    case ChartNetUtils.ChartDateType.TOTAL:
                         storeChartFragment = new ChartStoreMonthEnergyFragment();
                         if (baseChartModel instanceof ChartNetUtils.StoreLineChartModel) {
                             ChartNetUtils.StoreLineChartModel model = (ChartNetUtils.StoreLineChartModel) baseChartModel;
@@ -420,17 +414,17 @@ public class PlantChartMutilFragment extends BaseFragment {
                     default:
                         break;
                 }
-            } else if (isComparison == viewModel.getChartParam().chartType) {
+            } else if (ChartNetUtils.ChartType.TYPE_ENERGY_COMPARISON == viewModel.getChartParam().chartType) {
                 switch (viewModel.getChartParam().chartCompareType) {
                     // Compare types 1 and 2 (month and quarter tabs) share the month comparison
                     // page. Type 3 uses the year page.
-                    case 1:
-                    case 2:
+                    case ChartNetUtils.ChartCompareType.MONTH:
+                    case ChartNetUtils.ChartCompareType.SEASON:
                         storeChartFragment = new ChartStoreComparisonMonthFragment();
                         viewModel.setLeftUnit(getString(R.string.air_kwh));
                         viewModel.setRightUnit("");
                         break;
-                    case 3:
+                    case ChartNetUtils.ChartCompareType.YEAR:
                         storeChartFragment = new ChartStoreComparisonYearFragment();
                         viewModel.setLeftUnit(getString(R.string.air_kwh));
                         viewModel.setRightUnit("");
@@ -449,7 +443,7 @@ public class PlantChartMutilFragment extends BaseFragment {
         // The page list is rebuilt from scratch for every chart. Energy charts get a blank page on
         // each side for swiping, and comparison charts get only the chart.
         baseChartFragmentList.clear();
-        if (isEnergy == viewModel.getChartParam().chartType) {
+        if (ChartNetUtils.ChartType.TYPE_ELECTRIC_ENERGY == viewModel.getChartParam().chartType) {
             baseChartFragmentList.add(new ChartGridDefaultFragment());
             baseChartFragmentList.add(storeChartFragment);
             baseChartFragmentList.add(new ChartGridDefaultFragment());
@@ -470,18 +464,18 @@ public class PlantChartMutilFragment extends BaseFragment {
      */
     private void bindViewListener() {
         layoutEnergy.setOnClickListener(v -> {
-            viewModel.setChartType(isEnergy);
+            viewModel.setChartType(ChartNetUtils.ChartType.TYPE_ELECTRIC_ENERGY);
             showSelectTypeView(viewModel.getChartParam());
         });
         layoutComparison.setOnClickListener(v -> {
-            viewModel.setChartType(isComparison);
+            viewModel.setChartType(ChartNetUtils.ChartType.TYPE_ENERGY_COMPARISON);
             showSelectTypeView(viewModel.getChartParam());
         });
 
-        ivPv.setOnClickListener(v -> viewModel.setComparisonType(0));
-        ivLoadPower.setOnClickListener(v -> viewModel.setComparisonType(1));
-        ivBuyElectricity.setOnClickListener(v -> viewModel.setComparisonType(3));
-        ivSellElectricity.setOnClickListener(v -> viewModel.setComparisonType(2));
+        ivPv.setOnClickListener(v -> viewModel.setComparisonType(ChartNetUtils.ComparisonType.TYPE_PV));
+        ivLoadPower.setOnClickListener(v -> viewModel.setComparisonType(ChartNetUtils.ComparisonType.TYPE_LOAD));
+        ivBuyElectricity.setOnClickListener(v -> viewModel.setComparisonType(ChartNetUtils.ComparisonType.TYPE_IMPORT));
+        ivSellElectricity.setOnClickListener(v -> viewModel.setComparisonType(ChartNetUtils.ComparisonType.TYPE_EXPORT));
 
         //日期选择
         showDateBtn.setOnClickListener(v -> {
@@ -607,26 +601,26 @@ public class PlantChartMutilFragment extends BaseFragment {
             public void onTabSelected(TabLayout.Tab tab) {
                 int position = tab.getPosition();
                 switch (viewModel.getChartParam().chartType) {
-                    case isEnergy:
+                    case ChartNetUtils.ChartType.TYPE_ELECTRIC_ENERGY:
                         if (position == 0) {
-                            viewModel.setChartDateType(1);
+                            viewModel.setChartDateType(ChartNetUtils.ChartDateType.DAY);
                         } else if (position == 1) {
-                            viewModel.setChartDateType(2);
+                            viewModel.setChartDateType(ChartNetUtils.ChartDateType.MONTH);
                         } else if (position == 2) {
-                            viewModel.setChartDateType(3);
+                            viewModel.setChartDateType(ChartNetUtils.ChartDateType.YEAR);
                         } else if (position == 3) {
-                            viewModel.setChartDateType(4);
+                            viewModel.setChartDateType(ChartNetUtils.ChartDateType.TOTAL);
                         } else {
                             dateLayout.setVisibility(View.GONE);
                         }
                         break;
-                    case isComparison:
+                    case ChartNetUtils.ChartType.TYPE_ENERGY_COMPARISON:
                         if (position == 0) {
-                            viewModel.setChartCompareType(1);
+                            viewModel.setChartCompareType(ChartNetUtils.ChartCompareType.MONTH);
                         } else if (position == 1) {
-                            viewModel.setChartCompareType(2);
+                            viewModel.setChartCompareType(ChartNetUtils.ChartCompareType.SEASON);
                         } else if (position == 2) {
-                            viewModel.setChartCompareType(3);
+                            viewModel.setChartCompareType(ChartNetUtils.ChartCompareType.YEAR);
                         }
                         break;
                     default:

@@ -121,10 +121,10 @@ public class PlantGridChartViewModel extends BaseViewModel {
             chartRequest.unsubscribe();
         }
         Observable<Object> request;
-        if (1 == chartParam.chartType) {
+        if (ChartNetUtils.ChartType.TYPE_ELECTRIC_ENERGY == chartParam.chartType) {
             request = ChartNetUtils.getEnergyChartData(plantUid, selectSnLiveData.getValue(),
                     chartParam.chartType, chartParam.chartDateType, chartParam.getDateString());
-        } else if (2 == chartParam.chartType) {
+        } else if (ChartNetUtils.ChartType.TYPE_ENERGY_COMPARISON == chartParam.chartType) {
             request = ChartNetUtils.getComparisonChartData(plantUid, selectSnLiveData.getValue(),
                     chartParam.chartType, chartParam.chartCompareType, selectYearLiveData.getValue());
         } else {

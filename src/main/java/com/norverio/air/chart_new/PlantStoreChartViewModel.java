@@ -49,7 +49,7 @@ public class PlantStoreChartViewModel extends BaseViewModel {
     private final MutableLiveData<String> _rightUnit = new MutableLiveData<>("");
     public LiveData<String> rightUnitLiveData = _rightUnit;
 
-    private final MutableLiveData<Integer> _comparisonType = new MutableLiveData<>(0);
+    private final MutableLiveData<Integer> _comparisonType = new MutableLiveData<>(ChartNetUtils.ComparisonType.TYPE_PV);
     public LiveData<Integer> comparisonTypeLiveData = _comparisonType;
 
     /**
@@ -116,7 +116,7 @@ public class PlantStoreChartViewModel extends BaseViewModel {
             chartRequest.unsubscribe();
         }
         // 能源图表
-        if (1 == chartParam.chartType) {
+        if (ChartNetUtils.ChartType.TYPE_ELECTRIC_ENERGY == chartParam.chartType) {
             // chartType 1 requests energy data by date type and date string. Any value other than
             // 1 or 2 sends no request.
             chartRequest = ChartNetUtils.getEnergyChartData(plantUid,
@@ -141,7 +141,7 @@ public class PlantStoreChartViewModel extends BaseViewModel {
                         _storePlantChartModel.setValue(null);
                         lceState.showError();
                     });
-        } else if (2 == chartParam.chartType) {
+        } else if (ChartNetUtils.ChartType.TYPE_ENERGY_COMPARISON == chartParam.chartType) {
             // Comparison uses chartCompareType and the comma-joined year string in place of the
             // date type and date.
             chartRequest = ChartNetUtils.getComparisonChartData(plantUid,
