@@ -75,27 +75,24 @@ public class PlantStoreChartViewModel extends BaseViewModel {
                     if (null != deviceSnList && !deviceSnList.isEmpty()) {
                         inverterSnList.addAll(deviceSnList);
                         // The first SN becomes the default selection.
-                        String sn = deviceSnList.get(0);
-                        selectSnLiveData.setValue("" + sn);
+                        selectSnLiveData.setValue("" + deviceSnList.get(0));
                     } else {
                         selectSnLiveData.setValue("");
                     }
 
-                    // Here compareYearList is still the field. The local declared below shadows
-                    // it, so the loop writes to the field through this.
                     compareYearList.clear();
-                    List<String> compareYearList = response.getData().getCompareYearList();
-                    if (null != compareYearList && !compareYearList.isEmpty()) {
+                    List<String> years = response.getData().getCompareYearList();
+                    if (null != years && !years.isEmpty()) {
                         // All years are joined into one comma-separated value, e.g.
                         // ["2022","2023"] gives "2022,2023". selectYearLiveData therefore holds
                         // every year, not a single one.
                         StringBuilder sb = new StringBuilder();
-                        for (int i = 0; i < compareYearList.size(); i++) {
-                            this.compareYearList.add(compareYearList.get(i));
+                        for (int i = 0; i < years.size(); i++) {
+                            compareYearList.add(years.get(i));
                             if (sb.length() > 0) {
                                 sb.append(",");
                             }
-                            sb.append(compareYearList.get(i));
+                            sb.append(years.get(i));
                         }
                         selectYearLiveData.setValue(sb.toString());
                     } else {
@@ -129,11 +126,10 @@ public class PlantStoreChartViewModel extends BaseViewModel {
                         lceState.showLoading();
                     })
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(getEnergyChartDataResponse -> {
+                    .subscribe(response -> {
                         lceState.showContent();
 
-                        BaseChartModel model = ChartNetUtils.parseStoreChartModel(getEnergyChartDataResponse, chartParam);
-                        _storePlantChartModel.setValue(model);
+                        _storePlantChartModel.setValue(ChartNetUtils.parseStoreChartModel(response, chartParam));
 
                     }, throwable -> {
                         // A failed load clears the model to null so observers drop the previous
@@ -154,11 +150,10 @@ public class PlantStoreChartViewModel extends BaseViewModel {
                         lceState.showLoading();
                     })
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(getEnergyChartDataResponse -> {
+                    .subscribe(response -> {
                         lceState.showContent();
 
-                        BaseChartModel model = ChartNetUtils.parseStoreChartModel(getEnergyChartDataResponse, chartParam);
-                        _storePlantChartModel.setValue(model);
+                        _storePlantChartModel.setValue(ChartNetUtils.parseStoreChartModel(response, chartParam));
 
                     }, throwable -> {
                         _storePlantChartModel.setValue(null);
