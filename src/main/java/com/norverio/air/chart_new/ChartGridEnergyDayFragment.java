@@ -108,14 +108,14 @@ public class ChartGridEnergyDayFragment extends BaseChartFragment<ChartNetUtils.
             // With an empty yAxis, the chart, legend and touch listener are not set up at all.
             if (chartData.yAxis.size() > 0) {
                 if (viewModel.getSelectParamList().size() > 0) {
-                    // tag.tag is an index into chartData.yAxis. For example, tag 2 plots
+                    // param.tag is an index into chartData.yAxis. For example, tag 2 plots
                     // yAxis.get(2).
-                    for (GridChartParamDialog.ChartParam tag : viewModel.getSelectParamList().get(0).paramList) {
+                    for (GridChartParamDialog.ChartParam param : viewModel.getSelectParamList().get(0).paramList) {
                         ChartNetUtils.YAxisModel yAxisModel = new ChartNetUtils.YAxisModel();
-                        yAxisModel.yAxis = chartData.yAxis.get(tag.tag);
-                        yAxisModel.color = tag.color;
+                        yAxisModel.yAxis = chartData.yAxis.get(param.tag);
+                        yAxisModel.color = param.color;
                         lineChartModel.leftYAxisModels.add(yAxisModel);
-                        LegendModel legendModel = new LegendModel(tag.color, tag.displayLabel, tag.tag, viewModel.getSelectParamList().get(0).unit);
+                        LegendModel legendModel = new LegendModel(param.color, param.displayLabel, param.tag, viewModel.getSelectParamList().get(0).unit);
                         legendList.add(legendModel);
                     }
                     viewModel.setLeftUnit(viewModel.getSelectParamList().get(0).unit);
@@ -124,12 +124,12 @@ public class ChartGridEnergyDayFragment extends BaseChartFragment<ChartNetUtils.
                 }
                 // Only groups 0 and 1 are used. Any further groups are ignored.
                 if (viewModel.getSelectParamList().size() > 1) {
-                    for (GridChartParamDialog.ChartParam tag : viewModel.getSelectParamList().get(1).paramList) {
+                    for (GridChartParamDialog.ChartParam param : viewModel.getSelectParamList().get(1).paramList) {
                         ChartNetUtils.YAxisModel yAxisModel = new ChartNetUtils.YAxisModel();
-                        yAxisModel.yAxis = chartData.yAxis.get(tag.tag);
-                        yAxisModel.color = tag.color;
+                        yAxisModel.yAxis = chartData.yAxis.get(param.tag);
+                        yAxisModel.color = param.color;
                         lineChartModel.rightYAxisModels.add(yAxisModel);
-                        LegendModel legendModel = new LegendModel(tag.color, tag.displayLabel, tag.tag, viewModel.getSelectParamList().get(1).unit);
+                        LegendModel legendModel = new LegendModel(param.color, param.displayLabel, param.tag, viewModel.getSelectParamList().get(1).unit);
                         legendList.add(legendModel);
                     }
                     viewModel.setRightUnit(viewModel.getSelectParamList().get(1).unit);

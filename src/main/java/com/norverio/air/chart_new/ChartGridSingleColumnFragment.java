@@ -61,8 +61,7 @@ public class ChartGridSingleColumnFragment extends BaseChartFragment<ChartNetUti
                 ChartInfo chartInfo = new ChartInfo();
                 chartInfo.setChartColor(colorList.get(0));
                 chartInfo.setChartTag(getString(R.string.air_chart_pv_total));
-                String sumEnergy = chartData.sumEnergy;
-                chartInfo.setChartResult(sumEnergy);
+                chartInfo.setChartResult(chartData.sumEnergy);
                 planEnergyList.add(chartInfo);
                 totalLv.setNumColumns(1);
                 totalLv.setAdapter(new ChartGridResultAdapter(planEnergyList, true));
