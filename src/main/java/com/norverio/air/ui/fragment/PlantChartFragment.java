@@ -139,8 +139,8 @@ public class PlantChartFragment extends BaseFragment  {
         }
     }
 
-    private PlantChartGridFragment chartComparisonFragment;
-    private PlantChartMutilFragment chartEnergyFragment;
+    private PlantChartGridFragment gridChartFragment;
+    private PlantChartMutilFragment storeChartFragment;
     private FragmentManager manager;
 
     /**
@@ -153,18 +153,18 @@ public class PlantChartFragment extends BaseFragment  {
         FragmentTransaction transaction = manager.beginTransaction();
 
         if (plant.getType() == 0) {
-            if (chartComparisonFragment != null) {
-                transaction.remove(chartComparisonFragment);
+            if (gridChartFragment != null) {
+                transaction.remove(gridChartFragment);
             }
-            chartComparisonFragment = new PlantChartGridFragment();
-            transaction.add(R.id.fragmentLayout, chartComparisonFragment);
+            gridChartFragment = new PlantChartGridFragment();
+            transaction.add(R.id.fragmentLayout, gridChartFragment);
             transaction.commit();
         } else {
-            if (chartEnergyFragment != null) {
-                transaction.remove(chartEnergyFragment);
+            if (storeChartFragment != null) {
+                transaction.remove(storeChartFragment);
             }
-            chartEnergyFragment = new PlantChartMutilFragment();
-            transaction.add(R.id.fragmentLayout, chartEnergyFragment);
+            storeChartFragment = new PlantChartMutilFragment();
+            transaction.add(R.id.fragmentLayout, storeChartFragment);
             transaction.commit();
         }
     }
@@ -172,12 +172,12 @@ public class PlantChartFragment extends BaseFragment  {
     private void hiddleFragment() {
         manager = getChildFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
-        if (chartEnergyFragment != null) {
-            transaction.hide(chartEnergyFragment);
+        if (storeChartFragment != null) {
+            transaction.hide(storeChartFragment);
         }
 
-        if (chartComparisonFragment != null) {
-            transaction.hide(chartComparisonFragment);
+        if (gridChartFragment != null) {
+            transaction.hide(gridChartFragment);
         }
         transaction.commit();
     }
