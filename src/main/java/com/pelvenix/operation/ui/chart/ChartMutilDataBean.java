@@ -37,5 +37,11 @@ public class ChartMutilDataBean {
         public List<List<Float>> getYAxis() {
             return yAxis;
         }
+
+        /** The value of series j at x point i, or 0 where that series has no value there. */
+        public Float valueAt(int j, int i) {
+            List<Float> series = yAxis.get(j);
+            return i < series.size() ? series.get(i) : Float.valueOf(0f);
+        }
     }
 }

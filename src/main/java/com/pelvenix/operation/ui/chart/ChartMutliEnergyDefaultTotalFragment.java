@@ -131,12 +131,6 @@ public class ChartMutliEnergyDefaultTotalFragment extends
               chartData.getColorArray());
   }
 
-  // Value of series j at x point i, or 0f where that series has no value there
-  private Float valueAt(int j, int i) {
-      List<Float> series = chartData.getData().getYAxis().get(j);
-      return i < series.size() ? series.get(i) : Float.valueOf(0f);
-  }
-
   // Rebuilds the chart, leaving out every series whose toggle is selected
   private void invalidateChart() {
       try {
@@ -156,38 +150,38 @@ public class ChartMutliEnergyDefaultTotalFragment extends
                       // The value is read here, before the switch. A missing value reads as 0f, so
                       // a shown series still adds one value and one color, and a hidden series
                       // adds neither.
-                      AppLog.d("第" + i + "个集合内，add,加入第:" + j + "个"+valueAt(j, i));
+                      AppLog.d("第" + i + "个集合内，add,加入第:" + j + "个"+chartData.getData().valueAt(j, i));
                       switch (j){
                           case 0:
 
                               if (!ivChartSolarProduction.isSelected()) {//总发电量
-                                  list.add(valueAt(j, i));
+                                  list.add(chartData.getData().valueAt(j, i));
                                   chartcolorList.add(Color.parseColor("#68C1B6"));
                               }
                               break;
                           case 1:
                               if (!ivChartConsumption.isSelected()) {//总用电量
-                                  list.add(valueAt(j, i));
+                                  list.add(chartData.getData().valueAt(j, i));
                                   chartcolorList.add(Color.parseColor("#FF7D6D"));
                               }
                               break;
                           case 2:
 
                               if (!ivChartSelfConsumption.isSelected()) {//自用电
-                                  list.add(valueAt(j, i));
+                                  list.add(chartData.getData().valueAt(j, i));
                                   chartcolorList.add(Color.parseColor("#7B95BB"));
                               }
                               break;
                           case 3:
                               if (!ivSellElectricity.isSelected()) {//上网电量
-                                  list.add(valueAt(j, i));
+                                  list.add(chartData.getData().valueAt(j, i));
                                   chartcolorList.add(Color.parseColor("#9CD855"));
                               }
                               break;
                           case 4:
 
                               if (!ivBuyElectricity.isSelected()) {//购网电量
-                                  list.add(valueAt(j, i));
+                                  list.add(chartData.getData().valueAt(j, i));
                                   chartcolorList.add(Color.parseColor("#F3BE1B"));
                               }
                               break;

@@ -135,12 +135,6 @@ public class ChartMutliEnergyDefaultYearFragment extends BaseChartFragment<Chart
     }
 
 
-    // Value of series j at x point i, or 0f where that series has no value there
-    private Float valueAt(int j, int i) {
-        List<Float> series = chartData.getData().getYAxis().get(j);
-        return i < series.size() ? series.get(i) : Float.valueOf(0f);
-    }
-
     //设置年柱状图
     private void invalidateChart() {
      // Redraws the chart from chartData and leaves out every series whose icon is selected. Any
@@ -163,40 +157,40 @@ public class ChartMutliEnergyDefaultYearFragment extends BaseChartFragment<Chart
              List<Float> list1 = new ArrayList<>();
              for (int j = 0; j < chartData.getData().getYAxis().size(); j++) {
                  try {
-                     AppLog.d("第" + i + "个集合内，add,加入第:" + j + "个" + valueAt(j, i));
+                     AppLog.d("第" + i + "个集合内，add,加入第:" + j + "个" + chartData.getData().valueAt(j, i));
                      // Only indices 0 to 4 have a case, so any further series is never added to a
                      // group.
                      switch (j){
                          case 0://光伏发电   #68C1B6
                              if (!ivChartSolarProduction.isSelected()) {
-                                list1.add(valueAt(j, i));
+                                list1.add(chartData.getData().valueAt(j, i));
                                 colorArry.add(Color.parseColor("#68C1B6"));
                              }
                              break;
                          case 1: //家用电总量   #FF7D6D
 
                              if (!ivChartConsumption.isSelected()) {
-                                 list1.add(valueAt(j, i));
+                                 list1.add(chartData.getData().valueAt(j, i));
                                  colorArry.add(Color.parseColor("#FF7D6D"));
                              }
 
                              break;
                          case 2: //自购总量   #7B95BB
                              if (!ivChartSelfConsumption.isSelected()) {
-                             list1.add(valueAt(j, i));
+                             list1.add(chartData.getData().valueAt(j, i));
                              colorArry.add(Color.parseColor("#7B95BB"));
                              }
                              break;
                          case 3:   //馈网总量 #9CD855
                              if (!ivSellElectricity.isSelected()) {
-                             list1.add(valueAt(j, i));
+                             list1.add(chartData.getData().valueAt(j, i));
                              colorArry.add(Color.parseColor("#9CD855"));
                              }
                              break;
                          case 4://买网总量    #F3BE1B
 
                              if (!ivBuyElectricity.isSelected()) {
-                                 list1.add(valueAt(j, i));
+                                 list1.add(chartData.getData().valueAt(j, i));
                                  colorArry.add(Color.parseColor("#F3BE1B"));
                              }
                              break;
