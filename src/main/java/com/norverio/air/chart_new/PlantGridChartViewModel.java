@@ -40,7 +40,6 @@ public class PlantGridChartViewModel extends BaseViewModel {
 
     private final ChartNetUtils.ChartParamModel chartParam = new ChartNetUtils.ChartParamModel();
     private Subscription chartRequest;//the chart request still running, dropped by the next
-    private Subscription deviceInfoRequest;//the device and year request still running
     public SingleLiveEvent<ChartNetUtils.ChartParamModel> chartParamModelLiveData = new SingleLiveEvent<>();
 
     private final MutableLiveData<BaseChartModel> _gridPlantChartModel = new MutableLiveData<>();
@@ -91,7 +90,7 @@ public class PlantGridChartViewModel extends BaseViewModel {
      * 获取设备SN，年份等信息: every device is chosen at first, and every year is compared.
      */
     public void getChartDeviceAndYearInfo() {
-        deviceInfoRequest = ChartNetUtils.getChartDeviceAndYearInfo(plantUid)
+        keep(ChartNetUtils.getChartDeviceAndYearInfo(plantUid)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(() -> lceState.showLoading())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -110,16 +109,14 @@ public class PlantGridChartViewModel extends BaseViewModel {
                     selectSnLiveData.setValue(String.join(",", inverterSnList));
                     selectYearLiveData.setValue(compareYearList.isEmpty()
                             ? Utils.getYearTime(System.currentTimeMillis()) : String.join(",", compareYearList));
-                }, throwable -> lceState.showError());
+                }, throwable -> lceState.showError()));
     }
 
     /**
      * 获取图表数据: energy by date type and date, or comparison by compare type and years.
      */
     public void getChartData() {
-        if (chartRequest != null) {
-            chartRequest.unsubscribe();
-        }
+        drop(chartRequest);
         Observable<Object> request;
         if (ChartNetUtils.ChartType.TYPE_ELECTRIC_ENERGY == chartParam.chartType) {
             request = ChartNetUtils.getEnergyChartData(plantUid, selectSnLiveData.getValue(),
@@ -130,7 +127,7 @@ public class PlantGridChartViewModel extends BaseViewModel {
         } else {
             return;
         }
-        chartRequest = request.subscribeOn(Schedulers.io())
+        chartRequest = keep(request.subscribeOn(Schedulers.io())
                 .doOnSubscribe(() -> lceState.showLoading())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -139,18 +136,7 @@ public class PlantGridChartViewModel extends BaseViewModel {
                 }, throwable -> {
                     _gridPlantChartModel.setValue(null);
                     lceState.showError();
-                });
-    }
-
-    @Override
-    protected void onCleared() {
-        super.onCleared();
-        if (deviceInfoRequest != null) {
-            deviceInfoRequest.unsubscribe();
-        }
-        if (chartRequest != null) {
-            chartRequest.unsubscribe();
-        }
+                }));
     }
 
     public ChartNetUtils.ChartParamModel getChartParam() {

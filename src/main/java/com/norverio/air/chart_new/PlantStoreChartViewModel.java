@@ -38,7 +38,6 @@ public class PlantStoreChartViewModel extends BaseViewModel {
     private final ChartNetUtils.ChartParamModel chartParam = new ChartNetUtils.ChartParamModel();
     public SingleLiveEvent<ChartNetUtils.ChartParamModel> chartParamModelLiveData = new SingleLiveEvent<>();
     private Subscription chartRequest;//the chart request still running, dropped by the next
-    private Subscription deviceInfoRequest;//the device and year request still running
 
     private final MutableLiveData<BaseChartModel> _storePlantChartModel = new MutableLiveData<>();
     public LiveData<BaseChartModel> storePlantChartModelLiveData = _storePlantChartModel;
@@ -59,7 +58,7 @@ public class PlantStoreChartViewModel extends BaseViewModel {
 
         // showLoading runs at subscription, before the io request starts. Results and errors are
         // handled on the main thread.
-        deviceInfoRequest = ChartNetUtils.getChartDeviceAndYearInfo(plantUid)
+        keep(ChartNetUtils.getChartDeviceAndYearInfo(plantUid)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(() -> {
                     lceState.showLoading();
@@ -102,21 +101,19 @@ public class PlantStoreChartViewModel extends BaseViewModel {
 
                 }, throwable -> {
                     lceState.showError();
-                });
+                }));
     }
 
     /**
      * 获取图表数据
      */
     public void getChartData() {
-        if (chartRequest != null) {
-            chartRequest.unsubscribe();
-        }
+        drop(chartRequest);
         // 能源图表
         if (ChartNetUtils.ChartType.TYPE_ELECTRIC_ENERGY == chartParam.chartType) {
             // chartType 1 requests energy data by date type and date string. Any value other than
             // 1 or 2 sends no request.
-            chartRequest = ChartNetUtils.getEnergyChartData(plantUid,
+            chartRequest = keep(ChartNetUtils.getEnergyChartData(plantUid,
                             selectSnLiveData.getValue(),
                             chartParam.chartType,
                             chartParam.chartDateType,
@@ -136,11 +133,11 @@ public class PlantStoreChartViewModel extends BaseViewModel {
                         // chart.
                         _storePlantChartModel.setValue(null);
                         lceState.showError();
-                    });
+                    }));
         } else if (ChartNetUtils.ChartType.TYPE_ENERGY_COMPARISON == chartParam.chartType) {
             // Comparison uses chartCompareType and the comma-joined year string in place of the
             // date type and date.
-            chartRequest = ChartNetUtils.getComparisonChartData(plantUid,
+            chartRequest = keep(ChartNetUtils.getComparisonChartData(plantUid,
                             selectSnLiveData.getValue(),
                             chartParam.chartType,
                             chartParam.chartCompareType,
@@ -158,20 +155,9 @@ public class PlantStoreChartViewModel extends BaseViewModel {
                     }, throwable -> {
                         _storePlantChartModel.setValue(null);
                         lceState.showError();
-                    });
+                    }));
         }
 
-    }
-
-    @Override
-    protected void onCleared() {
-        super.onCleared();
-        if (deviceInfoRequest != null) {
-            deviceInfoRequest.unsubscribe();
-        }
-        if (chartRequest != null) {
-            chartRequest.unsubscribe();
-        }
     }
 
     public ChartNetUtils.ChartParamModel getChartParam() {
