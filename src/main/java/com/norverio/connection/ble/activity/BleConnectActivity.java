@@ -93,17 +93,16 @@ public class BleConnectActivity extends BaseActivity implements IReceiveCallback
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (grantResults.length == 0) {
-            tvStatus.setText(R.string.local_permission_denied);
-            return;
-        }
+        // an interrupted request answers with no results: nothing was granted
+        boolean granted = grantResults.length > 0;
         for (int result : grantResults) {
-            if (result != PackageManager.PERMISSION_GRANTED) {
-                tvStatus.setText(R.string.local_permission_denied);
-                return;
-            }
+            granted &= result == PackageManager.PERMISSION_GRANTED;
         }
-        startScan();
+        if (granted) {
+            startScan();
+        } else {
+            tvStatus.setText(R.string.local_permission_denied);
+        }
     }
 
     private void startScan() {

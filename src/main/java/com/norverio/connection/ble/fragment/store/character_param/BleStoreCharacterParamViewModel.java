@@ -175,7 +175,7 @@ public class BleStoreCharacterParamViewModel extends BaseConnectionViewModel {
         if (isStoreH2High) {
             // The reconnect time is scaled by 1000 / 20 and truncated to an int before encoding.
             // For example, "60" becomes 60 * 1000 / 20 = 3000, and tenTo16 receives 3000.
-            // Float.parseFloat throws NumberFormatException on text that is not a number.
+            // Text that is no number, or none, stops the save with a toast.
             try {
                 str = LocalUtils.tenTo16((int) (Float.parseFloat(characterBean.getReConnTime()) * 1000 / 20));
             } catch (Exception e) {
