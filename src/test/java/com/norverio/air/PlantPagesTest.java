@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -49,6 +50,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlantPagesTest extends AppTestBase {
@@ -267,6 +269,15 @@ public class PlantPagesTest extends AppTestBase {
         assertShows("Home storage", home, R.id.tv_plant_name);
         assertNull(plant("p-3001"));
         assertNull(home.findViewById(R.id.tv_load_monitoring));
+    }
+
+    @Test
+    public void signInKeepsThePasswordForTheDeleteCheckOnlyAsAHash() throws Exception {
+        signIn("enduser", "home123");
+        Map<String, ?> saved = RuntimeEnvironment.getApplication()
+                .getSharedPreferences("air_global", Context.MODE_PRIVATE).getAll();
+        assertTrue(saved.containsKey("passwordHash"));
+        assertFalse(saved.values().toString().contains("home123"));
     }
 
     @Test

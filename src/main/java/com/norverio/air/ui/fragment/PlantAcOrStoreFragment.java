@@ -297,9 +297,9 @@ public class PlantAcOrStoreFragment extends BaseFragment implements IPlantContro
         tv_message.setText(R.string.air_delete_confirm);
 
         EditText et_password = (EditText) view.findViewById(R.id.et_password);
-        // The typed password must equal the stored one before delete is sent. On a mismatch the
-        // user gets a toast and nothing is deleted. The AlertDialog button still closes the
-        // dialog.
+        // The typed password must match the one saved at sign-in before delete is sent. On a
+        // mismatch the user gets a toast and nothing is deleted. The AlertDialog button still
+        // closes the dialog.
         builder.setPositiveButton(mContext.getString(R.string.air_confirm), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -311,9 +311,8 @@ public class PlantAcOrStoreFragment extends BaseFragment implements IPlantContro
                     }
                 }, 100);
                 GlobalSharedPreference preference = new GlobalSharedPreference();
-                String myPassword = preference.getPassword();
 
-                if (!et_password.getText().toString().equals(myPassword)) {
+                if (!preference.isPassword(et_password.getText().toString())) {
                     Utils.toast(R.string.air_password_error);
                     return;
                 }

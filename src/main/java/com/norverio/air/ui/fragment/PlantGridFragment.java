@@ -210,8 +210,7 @@ public class PlantGridFragment extends BaseFragment implements IPlantControlView
                     }
                 }, 100);
 
-                String password = new GlobalSharedPreference().getPassword();
-                if (!et_password.getText().toString().equals(password)) {
+                if (!new GlobalSharedPreference().isPassword(et_password.getText().toString())) {
                     Utils.toast(R.string.air_password_error);
                     return;
                 }
